@@ -1,0 +1,22 @@
+// Stand-in for App Inventor's Clock: raises Timer every TimerInterval milliseconds.
+package com.google.appinventor.components.runtime;
+
+import android.os.Handler;
+import android.os.Looper;
+
+public class Clock extends AndroidNonvisibleComponent implements Runnable {
+    final Handler handler = new Handler(Looper.getMainLooper());
+    int interval = 1000;
+
+    public Clock(ComponentContainer container) {
+        super(container);
+        handler.postDelayed(this, interval);
+    }
+
+    public void TimerInterval(int interval) { this.interval = interval; }
+
+    public void run() {
+        EventDispatcher.dispatchEvent(this, "Timer");
+        handler.postDelayed(this, interval);
+    }
+}

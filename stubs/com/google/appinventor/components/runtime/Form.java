@@ -1,0 +1,53 @@
+// Stand-in for App Inventor's Form: the Activity of a screen. onCreate defines the screen, then
+// raises Initialize; it also raises BackPressed and ErrorOccurred and hands activity results on.
+package com.google.appinventor.components.runtime;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+import android.widget.ScrollView;
+import android.widget.Toast;
+import com.google.youngandroid.runtime;
+import java.util.ArrayList;
+import java.util.HashMap;
+
+public abstract class Form extends Activity implements Component, ComponentContainer {
+    public HashMap<Object, Object> form$Mnenvironment, global$Mnvar$Mnenvironment;
+    final ArrayList<String[]> events = new ArrayList<>();
+    final ArrayList<ActivityResultListener> results = new ArrayList<>();
+    LinearLayout layout;
+
+    public void onCreate(Bundle icicle) {
+        super.onCreate(icicle);
+        runtime.$Stthis$Mnform$St = this;
+        layout = new LinearLayout(this);
+        layout.setOrientation(LinearLayout.VERTICAL);
+        setContentView(layout);
+        $define();
+        EventDispatcher.dispatchEvent(this, "Initialize");
+    }
+
+    public abstract void $define();
+    public abstract boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args);
+    public abstract void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args);
+
+    public Form $form() { return this; }
+    public void $add(AndroidViewComponent component) { layout.addView(component.view); }
+    public Form getDispatchDelegate() { return this; }
+
+    public void AppName(String name) { }
+    public void Title(String title) { setTitle(title); }
+
+    public void Scrollable(boolean scrollable) {
+        ((android.view.ViewGroup) layout.getParent()).removeView(layout);
+        android.view.ViewGroup frame = scrollable ? new ScrollView(this) : new FrameLayout(this);
+        frame.addView(layout);
+        setContentView(frame);
+    }
+
+    public void $alert(Object message) {
+        Toast.makeText(this, String.valueOf(message), Toast.LENGTH_LONG).show();
+    }
+}

@@ -1,0 +1,112 @@
+// Stand-in for App Inventor's YAIL runtime (com.google.youngandroid.runtime): the globals and
+// components of the current form, component properties and methods by Java reflection with
+// coercion to the parameter types, and the YAIL primitives as ModuleMethods of this module.
+package com.google.youngandroid;
+
+import com.google.appinventor.components.runtime.Form;
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.lists.LList;
+import gnu.mapping.Procedure;
+import gnu.mapping.Symbol;
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+
+public class runtime extends ModuleBody {
+    public static final Object $Stthe$Mnnull$Mnvalue$St = null;
+    public static Object $Stthis$Mnis$Mnthe$Mnrepl$St = Boolean.FALSE;
+    public static Form $Stthis$Mnform$St;
+    static final runtime $instance = new runtime();
+    public static final ModuleMethod yail$Mnlist$Mnget$Mnitem = new ModuleMethod($instance, 1, "yail-list-get-item", 8194),
+        string$Mnempty$Qu = new ModuleMethod($instance, 2, "string-empty?", 4097);
+
+    public Object applyN(ModuleMethod m, Object[] a) throws Throwable {
+        switch (m.selector) {
+            case 1:
+                int i = (int) num(a[1]);
+                LList list = (LList) a[0];
+                if (i < 1 || i > list.size()) signalRuntimeError("Select list item: Attempt to get item number " + i + " of a list of length " + list.size(), "Invalid list operation");
+                return list.get(i - 1);
+            case 2:
+                return a[0] instanceof LList ? ((LList) a[0]).isEmpty() : getDisplayRepresentation(a[0]).isEmpty();
+            default:
+                return super.applyN(m, a);
+        }
+    }
+
+    public static Object signalRuntimeError(Object message, Object errorType) {
+        throw new RuntimeException(errorType + ": " + message);
+    }
+
+    public static String getDisplayRepresentation(Object o) {
+        if (o instanceof Double && (Double) o == Math.rint((Double) o)) return String.valueOf(((Double) o).longValue());
+        return o == null ? "" : o.toString();
+    }
+
+    static double num(Object o) {
+        return o instanceof Number ? ((Number) o).doubleValue() : Double.parseDouble(o.toString().trim());
+    }
+
+    public static Object callYailPrimitive(Object prim, Object args, Object types, Object name) {
+        try {
+            return ((Procedure) prim).applyN(((LList) args).toArray());
+        } catch (Throwable e) {
+            throw rethrow(e);
+        }
+    }
+
+    // Throws a checked exception as it is, so that the generated code need not declare it.
+    @SuppressWarnings("unchecked")
+    static <T extends Throwable> RuntimeException rethrow(Throwable e) throws T {
+        throw (T) e;
+    }
+
+    public static Object lookupGlobalVarInCurrentFormEnvironment(Symbol name, Object ifUnbound) {
+        return $Stthis$Mnform$St.global$Mnvar$Mnenvironment.getOrDefault(name, ifUnbound);
+    }
+
+    public static Object addGlobalVarToCurrentFormEnvironment(Symbol name, Object value) {
+        $Stthis$Mnform$St.global$Mnvar$Mnenvironment.put(name, value);
+        return null;
+    }
+
+    public static Object setAndCoerceProperty$Ex(Object component, Object prop, Object value, Object type) {
+        return invoke(component, prop, value);
+    }
+
+    public static Object getProperty$1(Object component, Object prop) {
+        return invoke(component, prop);
+    }
+
+    public static Object callComponentMethod(Object component, Object method, Object args, Object types) {
+        return invoke(component, method, ((LList) args).toArray());
+    }
+
+    // Finds the public method of that name and arity on the component (given as itself or by its
+    // name in the form environment) and calls it with each argument coerced to its parameter type.
+    static Object invoke(Object component, Object name, Object... args) {
+        Object target = component instanceof Symbol ? $Stthis$Mnform$St.form$Mnenvironment.get(component) : component;
+        for (Method m : target.getClass().getMethods()) {
+            if (!m.getName().equals(name.toString()) || m.getParameterCount() != args.length) continue;
+            Class<?>[] types = m.getParameterTypes();
+            for (int i = 0; i < args.length; i++) args[i] = coerce(args[i], types[i]);
+            try {
+                return m.invoke(target, args);
+            } catch (InvocationTargetException e) {
+                throw rethrow(e.getCause());
+            } catch (IllegalAccessException e) {
+                throw rethrow(e);
+            }
+        }
+        return signalRuntimeError("No " + name + " with " + args.length + " arguments in " + component, "Invalid method");
+    }
+
+    static Object coerce(Object v, Class<?> type) {
+        if (type == String.class) return getDisplayRepresentation(v);
+        if (type == int.class) return (int) num(v);
+        if (type == float.class) return (float) num(v);
+        if (type == double.class) return num(v);
+        if (type == boolean.class) return v instanceof Boolean ? v : Boolean.valueOf(String.valueOf(v));
+        return v;
+    }
+}
