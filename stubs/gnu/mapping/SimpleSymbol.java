@@ -3,4 +3,6 @@ package gnu.mapping;
 
 public class SimpleSymbol extends Symbol {
     public SimpleSymbol(String name) { super(name); }
+
+    public static SimpleSymbol valueOf(String name) { return new SimpleSymbol(name); }
 }

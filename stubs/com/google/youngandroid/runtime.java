@@ -18,7 +18,9 @@ public class runtime extends ModuleBody {
     public static Form $Stthis$Mnform$St;
     static final runtime $instance = new runtime();
     public static final ModuleMethod yail$Mnlist$Mnget$Mnitem = new ModuleMethod($instance, 1, "yail-list-get-item", 8194),
-        string$Mnempty$Qu = new ModuleMethod($instance, 2, "string-empty?", 4097);
+        string$Mnempty$Qu = new ModuleMethod($instance, 2, "string-empty?", 4097),
+        yail$Mnequal$Qu = new ModuleMethod($instance, 3, "yail-equal?", 8194),
+        yail$Mnlist$Mnmember$Qu = new ModuleMethod($instance, 4, "yail-list-member?", 8194);
 
     public Object applyN(ModuleMethod m, Object[] a) throws Throwable {
         switch (m.selector) {
@@ -29,6 +31,11 @@ public class runtime extends ModuleBody {
                 return list.get(i - 1);
             case 2:
                 return a[0] instanceof LList ? ((LList) a[0]).isEmpty() : getDisplayRepresentation(a[0]).isEmpty();
+            case 3:
+                return yailEqual(a[0], a[1]);
+            case 4:
+                for (Object item : (LList) a[1]) if (yailEqual(a[0], item)) return true;
+                return false;
             default:
                 return super.applyN(m, a);
         }
@@ -41,6 +48,15 @@ public class runtime extends ModuleBody {
     public static String getDisplayRepresentation(Object o) {
         if (o instanceof Double && (Double) o == Math.rint((Double) o)) return String.valueOf(((Double) o).longValue());
         return o == null ? "" : o.toString();
+    }
+
+    // Numbers, or texts that read as numbers, are equal by value; anything else by its text.
+    static boolean yailEqual(Object a, Object b) {
+        try {
+            return num(a) == num(b);
+        } catch (RuntimeException e) {
+            return getDisplayRepresentation(a).equals(getDisplayRepresentation(b));
+        }
     }
 
     static double num(Object o) {

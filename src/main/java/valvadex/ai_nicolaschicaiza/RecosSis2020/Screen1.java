@@ -6,6 +6,7 @@ import com.google.appinventor.components.runtime.ComponentContainer;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
 import static com.google.youngandroid.runtime.setAndCoerceProperty$Ex;
+import static gnu.mapping.SimpleSymbol.valueOf;
 
 import com.google.youngandroid.runtime;
 import gnu.expr.ModuleMethod;
@@ -24,83 +25,65 @@ import java.util.HashMap;
  * the global environment by name.
  */
 public class Screen1 extends Form {
-    static final SimpleSymbol Lit0 = new SimpleSymbol("Screen1"), Lit1 = new SimpleSymbol("AppName"), Lit2 = new SimpleSymbol("text"),
-        Lit3 = new SimpleSymbol("Title"), Lit4 = new SimpleSymbol("Scrollable"), Lit5 = new SimpleSymbol("boolean"),
-        Lit6 = new SimpleSymbol("p$mostrarPanel"), Lit7 = new SimpleSymbol("p$mostrarRegistro"), Lit8 = new SimpleSymbol("p$agregarTrabajo"),
-        Lit9 = new SimpleSymbol("p$quitarTrabajo"), Lit10 = new SimpleSymbol("p$cargarConfiguracion"), Lit11 = new SimpleSymbol("p$configurarServidores"),
-        Lit12 = new SimpleSymbol("p$registrado"), Lit13 = new SimpleSymbol("p$mensaje"), Lit14 = new SimpleSymbol("p$guardarFoto"),
-        Lit15 = new SimpleSymbol("p$ocultarPaneles"), Lit16 = new SimpleSymbol("p$filtrar"), Lit17 = new SimpleSymbol("p$actualizarContador"),
-        Lit18 = new SimpleSymbol("p$limpiar"), Lit19 = new SimpleSymbol("p$actualizarFechas"), Lit20 = new SimpleSymbol("p$guardarResultados"),
-        Lit21 = new SimpleSymbol("p$guardarListas"), Lit22 = new SimpleSymbol("p$cargarListas"), Lit23 = new SimpleSymbol("p$resumen"),
-        Lit24 = new SimpleSymbol("p$siguienteFoto"), Lit25 = new SimpleSymbol("p$cuentaActual"), Lit26 = new SimpleSymbol("p$marcarRealizado"),
-        Lit27 = new SimpleSymbol("PanelPrincipal"), Lit28 = new SimpleSymbol("Width"), Lit29 = new SimpleSymbol("number"),
-        Lit30 = new SimpleSymbol("AlignHorizontal"), Lit31 = new SimpleSymbol("LblTitulo"), Lit32 = new SimpleSymbol("Text"),
-        Lit33 = new SimpleSymbol("FontSize"), Lit34 = new SimpleSymbol("LblFechaHora"), Lit35 = new SimpleSymbol("LblNombreTecnico"),
-        Lit36 = new SimpleSymbol("LblConexion"), Lit37 = new SimpleSymbol("TxtClave"), Lit38 = new SimpleSymbol("Hint"),
-        Lit39 = new SimpleSymbol("BtmIngresar"), Lit40 = new SimpleSymbol("BtmConfiguracion"), Lit41 = new SimpleSymbol("BtmDescargarFTP"),
-        Lit42 = new SimpleSymbol("BtmBorrarTrabajo"), Lit43 = new SimpleSymbol("BtmSincronizarFotografias"), Lit44 = new SimpleSymbol("BmtSincronizarTrabajo"),
-        Lit45 = new SimpleSymbol("BtmResumen"), Lit46 = new SimpleSymbol("PanelConfiguracion"), Lit47 = new SimpleSymbol("Visible"),
-        Lit48 = new SimpleSymbol("LblTituloConfig"), Lit49 = new SimpleSymbol("TxtUrlWeb"), Lit50 = new SimpleSymbol("TxtRuc"),
-        Lit51 = new SimpleSymbol("NumbersOnly"), Lit52 = new SimpleSymbol("TxtEmpresa"), Lit53 = new SimpleSymbol("Enabled"),
-        Lit54 = new SimpleSymbol("TxtServidor"), Lit55 = new SimpleSymbol("TxtPuerto"), Lit56 = new SimpleSymbol("TxtUsuarioFtp"),
-        Lit57 = new SimpleSymbol("TxtClaveFtp"), Lit58 = new SimpleSymbol("TxtCarpeta"), Lit59 = new SimpleSymbol("TxtCedula"),
-        Lit60 = new SimpleSymbol("BtmBuscarCedula"), Lit61 = new SimpleSymbol("TxtNombre"), Lit62 = new SimpleSymbol("TxtClaveNueva"),
-        Lit63 = new SimpleSymbol("TxtDropBox"), Lit64 = new SimpleSymbol("TxtUrlFotosReco"), Lit65 = new SimpleSymbol("TxtUrlFotosSusp"),
-        Lit66 = new SimpleSymbol("LblNota"), Lit67 = new SimpleSymbol("HaBotonesConfig"), Lit68 = new SimpleSymbol("BtmGuardarLogin"),
-        Lit69 = new SimpleSymbol("BtmEliminarRegistro"), Lit70 = new SimpleSymbol("BtmRegresarLogin"), Lit71 = new SimpleSymbol("HaCandado"),
-        Lit72 = new SimpleSymbol("LblCandado"), Lit73 = new SimpleSymbol("BtmCandado"), Lit74 = new SimpleSymbol("PanelTrabajo"),
-        Lit75 = new SimpleSymbol("LblContador"), Lit76 = new SimpleSymbol("LblCuenta"), Lit77 = new SimpleSymbol("LblMedidor"),
-        Lit78 = new SimpleSymbol("LblCliente"), Lit79 = new SimpleSymbol("LblDireccion"), Lit80 = new SimpleSymbol("LblFechaTrabajo"),
-        Lit81 = new SimpleSymbol("LblEstado"), Lit82 = new SimpleSymbol("LblUbicacion"), Lit83 = new SimpleSymbol("HaLectura"),
-        Lit84 = new SimpleSymbol("LblLectura"), Lit85 = new SimpleSymbol("TxtLectura"), Lit86 = new SimpleSymbol("HaSello"),
-        Lit87 = new SimpleSymbol("LblSello"), Lit88 = new SimpleSymbol("TxtSello"), Lit89 = new SimpleSymbol("TxtObservacion"),
-        Lit90 = new SimpleSymbol("MultiLine"), Lit91 = new SimpleSymbol("HaFotos"), Lit92 = new SimpleSymbol("ImgFotoAntes"),
-        Lit93 = new SimpleSymbol("Height"), Lit94 = new SimpleSymbol("ImgFotoDespues"), Lit95 = new SimpleSymbol("BtmGuardar"),
-        Lit96 = new SimpleSymbol("ListaMedidores"), Lit97 = new SimpleSymbol("btmReenviar"), Lit98 = new SimpleSymbol("HaFiltroTipo"),
-        Lit99 = new SimpleSymbol("ComboTipo"), Lit100 = new SimpleSymbol("ElementsFromString"), Lit101 = new SimpleSymbol("Prompt"),
-        Lit102 = new SimpleSymbol("BtmEnviar"), Lit103 = new SimpleSymbol("HaBotonesFoto"), Lit104 = new SimpleSymbol("BtmFotoAntes"),
-        Lit105 = new SimpleSymbol("HaNavegacion"), Lit106 = new SimpleSymbol("BtmAtras"), Lit107 = new SimpleSymbol("BtmAdelante"),
-        Lit108 = new SimpleSymbol("BtmUbicacion"), Lit109 = new SimpleSymbol("BtmDetalle"), Lit110 = new SimpleSymbol("HaMapa"),
-        Lit111 = new SimpleSymbol("BtmVerMapa"), Lit112 = new SimpleSymbol("BtmOsman"), Lit113 = new SimpleSymbol("Bmtdescargar"),
-        Lit114 = new SimpleSymbol("BtmBorrar"), Lit115 = new SimpleSymbol("BtmFoto"), Lit116 = new SimpleSymbol("HaRealizados"),
-        Lit117 = new SimpleSymbol("Realizados"), Lit118 = new SimpleSymbol("BtmFotoReco"), Lit119 = new SimpleSymbol("HaPieTrabajo"),
-        Lit120 = new SimpleSymbol("LblGps"), Lit121 = new SimpleSymbol("LblResumenTrabajo"), Lit122 = new SimpleSymbol("BtmRegresar"),
-        Lit123 = new SimpleSymbol("PanelFechas"), Lit124 = new SimpleSymbol("LblTituloFechas"), Lit125 = new SimpleSymbol("BtmRegresarFechas"),
-        Lit126 = new SimpleSymbol("LblFechas"), Lit127 = new SimpleSymbol("ComboFechas"), Lit128 = new SimpleSymbol("PanelFotoReco"),
-        Lit129 = new SimpleSymbol("LblTituloFotoReco"), Lit130 = new SimpleSymbol("ImgFotoReco"), Lit131 = new SimpleSymbol("SeleccionarFoto"),
-        Lit132 = new SimpleSymbol("BtmGuardarFotoGaleria"), Lit133 = new SimpleSymbol("BtmRegeresarFotoReo"), Lit134 = new SimpleSymbol("PanelFoto"),
-        Lit135 = new SimpleSymbol("LblTituloFoto"), Lit136 = new SimpleSymbol("ImgFoto"), Lit137 = new SimpleSymbol("LblEstadoFoto"),
-        Lit138 = new SimpleSymbol("BtmRegresarFoto"), Lit139 = new SimpleSymbol("BtmEnviarFoto"), Lit140 = new SimpleSymbol("PanelMapa"),
-        Lit141 = new SimpleSymbol("VisorMapa"), Lit142 = new SimpleSymbol("BtmRegresarMapa"), Lit143 = new SimpleSymbol("Avisos"),
-        Lit144 = new SimpleSymbol("NotifierLength"), Lit145 = new SimpleSymbol("Mensajes"), Lit146 = new SimpleSymbol("BaseDatos"),
-        Lit147 = new SimpleSymbol("Namespace"), Lit148 = new SimpleSymbol("Reloj"), Lit149 = new SimpleSymbol("TimerInterval"),
-        Lit150 = new SimpleSymbol("Gps"), Lit151 = new SimpleSymbol("DistanceInterval"), Lit152 = new SimpleSymbol("Configuracion"),
-        Lit153 = new SimpleSymbol("Cedula"), Lit154 = new SimpleSymbol("ServiceURL"), Lit155 = new SimpleSymbol("Fotos"),
-        Lit156 = new SimpleSymbol("Progreso"), Lit157 = new SimpleSymbol("FTP"), Lit158 = new SimpleSymbol("Port"),
-        Lit159 = new SimpleSymbol("Navegador"), Lit160 = new SimpleSymbol("Action"), Lit161 = new SimpleSymbol("FTPDescargar"),
-        Lit162 = new SimpleSymbol("EnviarArchivos"), Lit163 = new SimpleSymbol("FTPfotosSincronizar"), Lit164 = new SimpleSymbol("RucEmpresa"),
-        Lit165 = new SimpleSymbol("HaPie"), Lit166 = new SimpleSymbol("LblEmpresaPie"), Lit167 = new SimpleSymbol("LblVersion"),
-        Lit168 = new SimpleSymbol("MensajeTrabajo"), Lit169 = new SimpleSymbol("g$cedula"), Lit170 = new SimpleSymbol("g$nombre"),
-        Lit171 = new SimpleSymbol("g$ruc"), Lit172 = new SimpleSymbol("g$empresa"), Lit173 = new SimpleSymbol("g$clave"),
-        Lit174 = new SimpleSymbol("g$servidorFTP"), Lit175 = new SimpleSymbol("g$puertoFTP"), Lit176 = new SimpleSymbol("g$usuarioFTP"),
-        Lit177 = new SimpleSymbol("g$claveFTP"), Lit178 = new SimpleSymbol("g$carpeta"), Lit179 = new SimpleSymbol("g$urlWeb"),
-        Lit180 = new SimpleSymbol("g$urlDropBox"), Lit181 = new SimpleSymbol("g$urlFotosReco"), Lit182 = new SimpleSymbol("g$urlFotosSusp"),
-        Lit183 = new SimpleSymbol("g$archivoTrabajo"), Lit184 = new SimpleSymbol("g$archivoMenos"), Lit185 = new SimpleSymbol("g$archivoResultados"),
-        Lit186 = new SimpleSymbol("g$listaMedidores"), Lit187 = new SimpleSymbol("g$posicion"), Lit188 = new SimpleSymbol("g$enviados"),
-        Lit189 = new SimpleSymbol("g$fechas"), Lit190 = new SimpleSymbol("g$tipo"), Lit191 = new SimpleSymbol("g$fecha"),
-        Lit192 = new SimpleSymbol("g$registro"), Lit193 = new SimpleSymbol("g$fotoAntes"), Lit194 = new SimpleSymbol("g$fotoDespues"),
-        Lit195 = new SimpleSymbol("g$fotoActual"), Lit196 = new SimpleSymbol("g$latitud"), Lit197 = new SimpleSymbol("g$longitud"),
-        Lit198 = new SimpleSymbol("g$candado"), Lit199 = new SimpleSymbol("g$fotosPendientes"), Lit200 = new SimpleSymbol("g$separador"),
-        Lit201 = new SimpleSymbol("g$TIPO"), Lit202 = new SimpleSymbol("g$FECHA"), Lit203 = new SimpleSymbol("g$CUENTA"),
-        Lit204 = new SimpleSymbol("g$MEDIDOR"), Lit205 = new SimpleSymbol("g$CLIENTE"), Lit206 = new SimpleSymbol("g$DIRECCION"),
-        Lit207 = new SimpleSymbol("g$LATITUD"), Lit208 = new SimpleSymbol("g$LONGITUD"), Lit209 = new SimpleSymbol("g$ESTADO"),
-        Lit210 = new SimpleSymbol("g$PENDIENTE"), Lit211 = new SimpleSymbol("g$REALIZADO"), Lit212 = new SimpleSymbol("g$formatoFecha"),
-        Lit213 = new SimpleSymbol("list"), Lit214 = new SimpleSymbol("any"), Lit215 = new SimpleSymbol("Server"),
-        Lit216 = new SimpleSymbol("User"), Lit217 = new SimpleSymbol("Password"), Lit218 = new SimpleSymbol("GetTags"),
-        Lit305 = new SimpleSymbol("GetValue"), Lit306 = new SimpleSymbol("g$Registros"), Lit444 = new SimpleSymbol("posicion"),
-        Lit488 = new SimpleSymbol("Resultados");
+    static final SimpleSymbol Lit0 = valueOf("Screen1"), Lit1 = valueOf("AppName"), Lit2 = valueOf("text"), Lit3 = valueOf("Title"),
+        Lit4 = valueOf("Scrollable"), Lit5 = valueOf("boolean"), Lit6 = valueOf("p$mostrarPanel"), Lit7 = valueOf("p$mostrarRegistro"),
+        Lit8 = valueOf("p$agregarTrabajo"), Lit9 = valueOf("p$quitarTrabajo"), Lit10 = valueOf("p$cargarConfiguracion"), Lit11 = valueOf("p$configurarServidores"),
+        Lit12 = valueOf("p$registrado"), Lit13 = valueOf("p$mensaje"), Lit14 = valueOf("p$guardarFoto"), Lit15 = valueOf("p$ocultarPaneles"),
+        Lit16 = valueOf("p$filtrar"), Lit17 = valueOf("p$actualizarContador"), Lit18 = valueOf("p$limpiar"), Lit19 = valueOf("p$actualizarFechas"),
+        Lit20 = valueOf("p$guardarResultados"), Lit21 = valueOf("p$guardarListas"), Lit22 = valueOf("p$cargarListas"), Lit23 = valueOf("p$resumen"),
+        Lit24 = valueOf("p$siguienteFoto"), Lit25 = valueOf("p$cuentaActual"), Lit26 = valueOf("p$marcarRealizado"), Lit27 = valueOf("PanelPrincipal"),
+        Lit28 = valueOf("Width"), Lit29 = valueOf("number"), Lit30 = valueOf("AlignHorizontal"), Lit31 = valueOf("LblTitulo"),
+        Lit32 = valueOf("Text"), Lit33 = valueOf("FontSize"), Lit34 = valueOf("LblFechaHora"), Lit35 = valueOf("LblNombreTecnico"),
+        Lit36 = valueOf("LblConexion"), Lit37 = valueOf("TxtClave"), Lit38 = valueOf("Hint"), Lit39 = valueOf("BtmIngresar"),
+        Lit40 = valueOf("BtmConfiguracion"), Lit41 = valueOf("BtmDescargarFTP"), Lit42 = valueOf("BtmBorrarTrabajo"), Lit43 = valueOf("BtmSincronizarFotografias"),
+        Lit44 = valueOf("BmtSincronizarTrabajo"), Lit45 = valueOf("BtmResumen"), Lit46 = valueOf("PanelConfiguracion"), Lit47 = valueOf("Visible"),
+        Lit48 = valueOf("LblTituloConfig"), Lit49 = valueOf("TxtUrlWeb"), Lit50 = valueOf("TxtRuc"), Lit51 = valueOf("NumbersOnly"),
+        Lit52 = valueOf("TxtEmpresa"), Lit53 = valueOf("Enabled"), Lit54 = valueOf("TxtServidor"), Lit55 = valueOf("TxtPuerto"),
+        Lit56 = valueOf("TxtUsuarioFtp"), Lit57 = valueOf("TxtClaveFtp"), Lit58 = valueOf("TxtCarpeta"), Lit59 = valueOf("TxtCedula"),
+        Lit60 = valueOf("BtmBuscarCedula"), Lit61 = valueOf("TxtNombre"), Lit62 = valueOf("TxtClaveNueva"), Lit63 = valueOf("TxtDropBox"),
+        Lit64 = valueOf("TxtUrlFotosReco"), Lit65 = valueOf("TxtUrlFotosSusp"), Lit66 = valueOf("LblNota"), Lit67 = valueOf("HaBotonesConfig"),
+        Lit68 = valueOf("BtmGuardarLogin"), Lit69 = valueOf("BtmEliminarRegistro"), Lit70 = valueOf("BtmRegresarLogin"), Lit71 = valueOf("HaCandado"),
+        Lit72 = valueOf("LblCandado"), Lit73 = valueOf("BtmCandado"), Lit74 = valueOf("PanelTrabajo"), Lit75 = valueOf("LblContador"),
+        Lit76 = valueOf("LblCuenta"), Lit77 = valueOf("LblMedidor"), Lit78 = valueOf("LblCliente"), Lit79 = valueOf("LblDireccion"),
+        Lit80 = valueOf("LblFechaTrabajo"), Lit81 = valueOf("LblEstado"), Lit82 = valueOf("LblUbicacion"), Lit83 = valueOf("HaLectura"),
+        Lit84 = valueOf("LblLectura"), Lit85 = valueOf("TxtLectura"), Lit86 = valueOf("HaSello"), Lit87 = valueOf("LblSello"),
+        Lit88 = valueOf("TxtSello"), Lit89 = valueOf("TxtObservacion"), Lit90 = valueOf("MultiLine"), Lit91 = valueOf("HaFotos"),
+        Lit92 = valueOf("ImgFotoAntes"), Lit93 = valueOf("Height"), Lit94 = valueOf("ImgFotoDespues"), Lit95 = valueOf("BtmGuardar"),
+        Lit96 = valueOf("ListaMedidores"), Lit97 = valueOf("btmReenviar"), Lit98 = valueOf("HaFiltroTipo"), Lit99 = valueOf("ComboTipo"),
+        Lit100 = valueOf("ElementsFromString"), Lit101 = valueOf("Prompt"), Lit102 = valueOf("BtmEnviar"), Lit103 = valueOf("HaBotonesFoto"),
+        Lit104 = valueOf("BtmFotoAntes"), Lit105 = valueOf("HaNavegacion"), Lit106 = valueOf("BtmAtras"), Lit107 = valueOf("BtmAdelante"),
+        Lit108 = valueOf("BtmUbicacion"), Lit109 = valueOf("BtmDetalle"), Lit110 = valueOf("HaMapa"), Lit111 = valueOf("BtmVerMapa"),
+        Lit112 = valueOf("BtmOsman"), Lit113 = valueOf("Bmtdescargar"), Lit114 = valueOf("BtmBorrar"), Lit115 = valueOf("BtmFoto"),
+        Lit116 = valueOf("HaRealizados"), Lit117 = valueOf("Realizados"), Lit118 = valueOf("BtmFotoReco"), Lit119 = valueOf("HaPieTrabajo"),
+        Lit120 = valueOf("LblGps"), Lit121 = valueOf("LblResumenTrabajo"), Lit122 = valueOf("BtmRegresar"), Lit123 = valueOf("PanelFechas"),
+        Lit124 = valueOf("LblTituloFechas"), Lit125 = valueOf("BtmRegresarFechas"), Lit126 = valueOf("LblFechas"), Lit127 = valueOf("ComboFechas"),
+        Lit128 = valueOf("PanelFotoReco"), Lit129 = valueOf("LblTituloFotoReco"), Lit130 = valueOf("ImgFotoReco"), Lit131 = valueOf("SeleccionarFoto"),
+        Lit132 = valueOf("BtmGuardarFotoGaleria"), Lit133 = valueOf("BtmRegeresarFotoReo"), Lit134 = valueOf("PanelFoto"), Lit135 = valueOf("LblTituloFoto"),
+        Lit136 = valueOf("ImgFoto"), Lit137 = valueOf("LblEstadoFoto"), Lit138 = valueOf("BtmRegresarFoto"), Lit139 = valueOf("BtmEnviarFoto"),
+        Lit140 = valueOf("PanelMapa"), Lit141 = valueOf("VisorMapa"), Lit142 = valueOf("BtmRegresarMapa"), Lit143 = valueOf("Avisos"),
+        Lit144 = valueOf("NotifierLength"), Lit145 = valueOf("Mensajes"), Lit146 = valueOf("BaseDatos"), Lit147 = valueOf("Namespace"),
+        Lit148 = valueOf("Reloj"), Lit149 = valueOf("TimerInterval"), Lit150 = valueOf("Gps"), Lit151 = valueOf("DistanceInterval"),
+        Lit152 = valueOf("Configuracion"), Lit153 = valueOf("Cedula"), Lit154 = valueOf("ServiceURL"), Lit155 = valueOf("Fotos"),
+        Lit156 = valueOf("Progreso"), Lit157 = valueOf("FTP"), Lit158 = valueOf("Port"), Lit159 = valueOf("Navegador"),
+        Lit160 = valueOf("Action"), Lit161 = valueOf("FTPDescargar"), Lit162 = valueOf("EnviarArchivos"), Lit163 = valueOf("FTPfotosSincronizar"),
+        Lit164 = valueOf("RucEmpresa"), Lit165 = valueOf("HaPie"), Lit166 = valueOf("LblEmpresaPie"), Lit167 = valueOf("LblVersion"),
+        Lit168 = valueOf("MensajeTrabajo"), Lit169 = valueOf("g$cedula"), Lit170 = valueOf("g$nombre"), Lit171 = valueOf("g$ruc"),
+        Lit172 = valueOf("g$empresa"), Lit173 = valueOf("g$clave"), Lit174 = valueOf("g$servidorFTP"), Lit175 = valueOf("g$puertoFTP"),
+        Lit176 = valueOf("g$usuarioFTP"), Lit177 = valueOf("g$claveFTP"), Lit178 = valueOf("g$carpeta"), Lit179 = valueOf("g$urlWeb"),
+        Lit180 = valueOf("g$urlDropBox"), Lit181 = valueOf("g$urlFotosReco"), Lit182 = valueOf("g$urlFotosSusp"), Lit183 = valueOf("g$archivoTrabajo"),
+        Lit184 = valueOf("g$archivoMenos"), Lit185 = valueOf("g$archivoResultados"), Lit186 = valueOf("g$listaMedidores"), Lit187 = valueOf("g$posicion"),
+        Lit188 = valueOf("g$enviados"), Lit189 = valueOf("g$fechas"), Lit190 = valueOf("g$tipo"), Lit191 = valueOf("g$fecha"),
+        Lit192 = valueOf("g$registro"), Lit193 = valueOf("g$fotoAntes"), Lit194 = valueOf("g$fotoDespues"), Lit195 = valueOf("g$fotoActual"),
+        Lit196 = valueOf("g$latitud"), Lit197 = valueOf("g$longitud"), Lit198 = valueOf("g$candado"), Lit199 = valueOf("g$fotosPendientes"),
+        Lit200 = valueOf("g$separador"), Lit201 = valueOf("g$TIPO"), Lit202 = valueOf("g$FECHA"), Lit203 = valueOf("g$CUENTA"),
+        Lit204 = valueOf("g$MEDIDOR"), Lit205 = valueOf("g$CLIENTE"), Lit206 = valueOf("g$DIRECCION"), Lit207 = valueOf("g$LATITUD"),
+        Lit208 = valueOf("g$LONGITUD"), Lit209 = valueOf("g$ESTADO"), Lit210 = valueOf("g$PENDIENTE"), Lit211 = valueOf("g$REALIZADO"),
+        Lit212 = valueOf("g$formatoFecha"), Lit213 = valueOf("list"), Lit214 = valueOf("any"), Lit215 = valueOf("Server"),
+        Lit216 = valueOf("User"), Lit217 = valueOf("Password"), Lit218 = valueOf("GetTags"), Lit219 = valueOf("ClearAll"),
+        Lit220 = valueOf("StoreValue"), Lit221 = valueOf("ShowAlert"), Lit222 = valueOf("Elements"), Lit305 = valueOf("GetValue"),
+        Lit306 = valueOf("g$Registros"), Lit444 = valueOf("posicion"), Lit488 = valueOf("Resultados");
     static final LList Lit2199 = LList.list2(Lit213, Lit29), Lit2202 = LList.list2(Lit2, Lit214), Lit2203 = LList.list2(Lit2, Lit2);
-    static final SimpleSymbol Lit2200 = new SimpleSymbol("Cadena"), Lit2201 = new SimpleSymbol("item");
+    static final SimpleSymbol Lit2200 = valueOf("Cadena"), Lit2201 = valueOf("item");
     // Globals and procedures: the symbol, then the selectors of its twin and of its thunk.
     static final Object[] $globals = {Lit169, 38, 39, Lit170, 40, 41, Lit171, 42, 43, Lit172, 44, 45, Lit173, 46, 47, Lit174, 48, 49, Lit175, 50, 51, Lit176, 52, 53, Lit177, 54, 55, Lit178, 56, 57, Lit179, 58, 59, Lit180, 60, 61, Lit181, 62, 63, Lit182, 66, 67, Lit183, 68, 69, Lit184, 70, 71, Lit185, 72, 74, Lit186, 76, 77, Lit187, 78, 79, Lit306, 80, 81, Lit188, 82, 83, Lit189, 84, 85, Lit190, 86, 87, Lit191, 88, 89, Lit192, 90, 91, Lit193, 92, 93, Lit194, 94, 95, Lit195, 96, 97, Lit196, 98, 99, Lit197, 100, 101, Lit198, 102, 103, Lit199, 104, 105, Lit200, 106, 107, Lit201, 108, 109, Lit202, 110, 111, Lit203, 112, 113, Lit204, 114, 115, Lit205, 116, 117, Lit206, 118, 119, Lit207, 120, 121, Lit208, 122, 123, Lit209, 124, 125, Lit210, 126, 127, Lit211, 128, 129, Lit212, 130, 131, Lit6, 132, 133, Lit7, 134, 135, Lit10, 136, 137, Lit11, 139, 140, Lit12, 142, 143, Lit15, 147, 148, Lit16, 150, 151, Lit17, 153, 154, Lit18, 156, 157, Lit8, 159, 160, Lit9, 161, 162, Lit19, 163, 164, Lit20, 166, 167, Lit21, 169, 170, Lit22, 172, 173, Lit23, 175, 176, Lit24, 178, 179, Lit25, 181, 182, Lit26, 184, 185, Lit13, 187, 188, Lit14, 189, 190};
     // Components: each container, then the type and name of every component that it holds.
@@ -749,7 +732,7 @@ public class Screen1 extends Form {
     public Object Screen1$Initialize() throws Throwable {
         $call(Lit10);
         $call(Lit22);
-        return $call(Lit6, lookupInFormEnvironment($call(Lit12) != Boolean.FALSE ? Lit27 : Lit46));
+        return $call(Lit6, $call(Lit12) != Boolean.FALSE ? Lit27 : Lit46);
     }
 
     public Object Archivo$GotText(Object x0) throws Throwable {
@@ -785,15 +768,22 @@ public class Screen1 extends Form {
     }
 
     public Object BtmBuscarCedula$Click() throws Throwable {
-        return Values.empty;
+        if ($prim(runtime.string$Mnempty$Qu, $get(Lit59, Lit32)) != Boolean.FALSE) return $call(Lit13, "Ingrese la cédula");
+        $set(Lit153, Lit154, $get(Lit49, Lit32));
+        return $do(Lit153, Lit305, $get(Lit59, Lit32));
     }
 
     public Object BtmCandado$Click() throws Throwable {
-        return Values.empty;
+        Object candado = $var(Lit198) == Boolean.FALSE ? Boolean.TRUE : Boolean.FALSE;
+        $setVar(Lit198, candado);
+        for (int i = 1; i < 18; i += 2) $set($configuracion[i], Lit53, candado == Boolean.FALSE);
+        $set(Lit73, Lit32, candado != Boolean.FALSE ? "Desbloquear" : "Bloquear");
+        return $set(Lit72, Lit32, candado != Boolean.FALSE ? "Datos de la empresa bloqueados" : "Datos de la empresa desbloqueados");
     }
 
     public Object BtmConfiguracion$Click() throws Throwable {
-        return Values.empty;
+        $call(Lit10);
+        return $call(Lit6, Lit46);
     }
 
     public Object BtmDescargarFTP$Click() throws Throwable {
@@ -805,7 +795,9 @@ public class Screen1 extends Form {
     }
 
     public Object BtmEliminarRegistro$Click() throws Throwable {
-        return Values.empty;
+        $do(Lit152, Lit219);
+        $call(Lit10);
+        return $call(Lit13, "Registro eliminado");
     }
 
     public Object BtmEnviar$Click() throws Throwable {
@@ -837,11 +829,20 @@ public class Screen1 extends Form {
     }
 
     public Object BtmGuardarLogin$Click() throws Throwable {
-        return Values.empty;
+        for (Symbol campo : new Symbol[] {Lit49, Lit50, Lit59, Lit61, Lit62}) {
+            if ($prim(runtime.string$Mnempty$Qu, $get(campo, Lit32)) != Boolean.FALSE) return $call(Lit13, "Complete todos los campos");
+        }
+        $set(Lit164, Lit154, $get(Lit49, Lit32));
+        return $do(Lit164, Lit305, $get(Lit50, Lit32));
     }
 
     public Object BtmIngresar$Click() throws Throwable {
-        return Values.empty;
+        Object clave = $get(Lit37, Lit32);
+        if ($prim(runtime.string$Mnempty$Qu, clave) != Boolean.FALSE) return $call(Lit13, "Ingrese la clave");
+        if ($prim(runtime.yail$Mnequal$Qu, clave, $var(Lit173)) == Boolean.FALSE) return $call(Lit13, "Clave incorrecta");
+        $set(Lit37, Lit32, "");
+        $call(Lit19);
+        return $call(Lit6, Lit123);
     }
 
     public Object BtmOsman$Click() throws Throwable {
@@ -865,7 +866,7 @@ public class Screen1 extends Form {
     }
 
     public Object BtmRegresarLogin$Click() throws Throwable {
-        return Values.empty;
+        return $call(Lit12) != Boolean.FALSE ? $call(Lit6, Lit27) : $call(Lit13, "Registre el técnico");
     }
 
     public Object BtmRegresarMapa$Click() throws Throwable {
@@ -892,8 +893,8 @@ public class Screen1 extends Form {
         return Values.empty;
     }
 
-    public Object Cedula$GotValue(Object x0, Object x1) throws Throwable {
-        return Values.empty;
+    public Object Cedula$GotValue(Object tag, Object value) throws Throwable {
+        return $prim(runtime.string$Mnempty$Qu, value) != Boolean.FALSE ? $call(Lit13, "Cédula no registrada") : $set(Lit61, Lit32, value);
     }
 
     public Object ComboFechas$AfterSelecting(Object x0) throws Throwable {
@@ -972,8 +973,15 @@ public class Screen1 extends Form {
         return Values.empty;
     }
 
-    public Object RucEmpresa$GotValue(Object x0, Object x1) throws Throwable {
-        return Values.empty;
+    // The value is the company's list; the technician's fields come from the text boxes.
+    public Object RucEmpresa$GotValue(Object tag, Object value) throws Throwable {
+        if ($prim(runtime.string$Mnempty$Qu, value) != Boolean.FALSE) return $call(Lit13, "Empresa no registrada");
+        for (int i = 0; i < $configuracion.length; i += 2) {
+            $do(Lit152, Lit220, $configuracion[i].getName().substring(2), i < 18 ? $prim(runtime.yail$Mnlist$Mnget$Mnitem, value, i / 2 + 1) : $get($configuracion[i + 1], Lit32));
+        }
+        $call(Lit10);
+        $call(Lit13, "Registro guardado");
+        return $call(Lit6, Lit27);
     }
 
     public Object Screen1$BackPressed() throws Throwable {
@@ -992,8 +1000,9 @@ public class Screen1 extends Form {
         return Values.empty;
     }
 
-    static Object lambda127(Object x0) throws Throwable {
-        return Values.empty;
+    // p$mensaje(texto)
+    static Object lambda127(Object texto) throws Throwable {
+        return $do(Lit143, Lit221, texto);
     }
 
     static Object lambda129(Object x0) throws Throwable {
@@ -1012,8 +1021,15 @@ public class Screen1 extends Form {
         return Values.empty;
     }
 
+    // p$actualizarFechas: the dates of the stored work, into ComboFechas.
     static Object lambda147() throws Throwable {
-        return Values.empty;
+        LList fechas = new LList();
+        for (Object cuenta : (LList) $do(Lit146, Lit218)) {
+            Object fecha = $prim(runtime.yail$Mnlist$Mnget$Mnitem, $do(Lit146, Lit305, cuenta, new LList()), $var(Lit202));
+            if ($prim(runtime.yail$Mnlist$Mnmember$Qu, fecha, fechas) == Boolean.FALSE) fechas.add(fecha);
+        }
+        $setVar(Lit189, fechas);
+        return $set(Lit127, Lit222, fechas);
     }
 
     static Object lambda149() throws Throwable {

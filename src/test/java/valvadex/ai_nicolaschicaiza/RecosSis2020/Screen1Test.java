@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.widget.Spinner;
 import org.junit.Test;
-import org.robolectric.RuntimeEnvironment;
 
 public class Screen1Test extends AppTest {
     @Test
@@ -23,7 +22,7 @@ public class Screen1Test extends AppTest {
 
     @Test
     public void storedRegistrationShowsThePrincipalPanelWithTheTechnician() {
-        RuntimeEnvironment.getApplication().getSharedPreferences("Configuracion", 0).edit().putString("cedula", "\"0102030405\"").putString("nombre", "\"Ana Torres\"").commit();
+        configure("cedula", "0102030405", "nombre", "Ana Torres");
         start();
         assertTrue(shown("PanelPrincipal"));
         assertFalse(shown("PanelConfiguracion"));

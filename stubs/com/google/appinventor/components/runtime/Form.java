@@ -47,6 +47,10 @@ public abstract class Form extends Activity implements Component, ComponentConta
         setContentView(frame);
     }
 
+    public void dispatchErrorOccurredEvent(Component component, String functionName, int errorNumber, String message) {
+        if (!EventDispatcher.dispatchEvent(this, "ErrorOccurred", component, functionName, errorNumber, message)) $alert(message);
+    }
+
     public void $alert(Object message) {
         Toast.makeText(this, String.valueOf(message), Toast.LENGTH_LONG).show();
     }

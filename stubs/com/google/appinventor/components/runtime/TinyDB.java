@@ -4,6 +4,7 @@ package com.google.appinventor.components.runtime;
 
 import android.content.SharedPreferences;
 import gnu.lists.LList;
+import java.util.Collections;
 import java.util.TreeSet;
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -24,10 +25,19 @@ public class TinyDB extends AndroidNonvisibleComponent {
         return json == null ? valueIfTagNotThere : yail(new JSONTokener(json).nextValue());
     }
 
+    public void StoreValue(String tag, Object valueToStore) { preferences.edit().putString(tag, json(valueToStore)).commit(); }
+
+    public void ClearAll() { preferences.edit().clear().commit(); }
+
     public LList GetTags() {
         LList tags = new LList();
         tags.addAll(new TreeSet<>(preferences.getAll().keySet()));
         return tags;
+    }
+
+    static String json(Object value) {
+        String array = new JSONArray(Collections.singletonList(value)).toString();
+        return array.substring(1, array.length() - 1);
     }
 
     // A JSON array becomes a YAIL list, item by item.
