@@ -3,6 +3,13 @@ package extensions;
 
 import com.google.appinventor.components.runtime.AndroidNonvisibleComponent;
 import com.google.appinventor.components.runtime.ComponentContainer;
+import com.google.appinventor.components.runtime.EventDispatcher;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import org.apache.commons.net.ftp.FTPClient;
 
 public class FTP extends AndroidNonvisibleComponent {
     String server = "", user = "", password = "";
@@ -14,4 +21,34 @@ public class FTP extends AndroidNonvisibleComponent {
     public void Port(int port) { this.port = port; }
     public void User(String user) { this.user = user; }
     public void Password(String password) { this.password = password; }
+    public void DownloadFile(String remoteFile, String localFile) { transfer(false, remoteFile, localFile); }
+    public void UploadFile(String localFile, String remoteFile) { transfer(true, remoteFile, localFile); }
+
+    // Logs in, moves the file in binary mode and raises AfterUpload or AfterDownload with the last reply.
+    void transfer(boolean upload, String remoteFile, String localFile) {
+        FTPClient client = new FTPClient();
+        boolean successful = false;
+        String message;
+        try {
+            client.connect(server, port);
+            if (!client.login(user, password)) throw new IOException(client.getReplyString().trim());
+            client.enterLocalPassiveMode();
+            client.setFileType(FTPClient.BINARY_FILE_TYPE);
+            if (upload) {
+                client.makeDirectory(remoteFile.substring(0, Math.max(0, remoteFile.lastIndexOf('/'))));
+                try (InputStream in = new FileInputStream(form.$file(localFile))) {
+                    successful = client.storeFile(remoteFile, in);
+                }
+            } else {
+                try (OutputStream out = new FileOutputStream(form.$file(localFile))) {
+                    successful = client.retrieveFile(remoteFile, out);
+                }
+            }
+            message = client.getReplyString().trim();
+            client.disconnect();
+        } catch (IOException e) {
+            message = e.toString();
+        }
+        EventDispatcher.dispatchEvent(this, upload ? "AfterUpload" : "AfterDownload", successful, message);
+    }
 }

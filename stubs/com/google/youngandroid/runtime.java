@@ -11,6 +11,9 @@ import gnu.mapping.Procedure;
 import gnu.mapping.Symbol;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.regex.Pattern;
 
 public class runtime extends ModuleBody {
     public static final Object $Stthe$Mnnull$Mnvalue$St = null;
@@ -20,7 +23,13 @@ public class runtime extends ModuleBody {
     public static final ModuleMethod yail$Mnlist$Mnget$Mnitem = new ModuleMethod($instance, 1, "yail-list-get-item", 8194),
         string$Mnempty$Qu = new ModuleMethod($instance, 2, "string-empty?", 4097),
         yail$Mnequal$Qu = new ModuleMethod($instance, 3, "yail-equal?", 8194),
-        yail$Mnlist$Mnmember$Qu = new ModuleMethod($instance, 4, "yail-list-member?", 8194);
+        yail$Mnlist$Mnmember$Qu = new ModuleMethod($instance, 4, "yail-list-member?", 8194),
+        string$Mnsplit = new ModuleMethod($instance, 5, "string-split", 8194),
+        string$Mntrim = new ModuleMethod($instance, 6, "string-trim", 4097),
+        yail$Mnlist$Mnlength = new ModuleMethod($instance, 7, "yail-list-length", 4097),
+        yail$Mnlist$Mnadd$Mnto$Mnlist$Ex = new ModuleMethod($instance, 8, "yail-list-add-to-list!", -4095),
+        yail$Mnlist$Mnindex = new ModuleMethod($instance, 9, "yail-list-index", 8194),
+        yail$Mnlist$Mnremove$Mnitem$Ex = new ModuleMethod($instance, 10, "yail-list-remove-item!", 8194);
 
     public Object applyN(ModuleMethod m, Object[] a) throws Throwable {
         switch (m.selector) {
@@ -36,6 +45,21 @@ public class runtime extends ModuleBody {
             case 4:
                 for (Object item : (LList) a[1]) if (yailEqual(a[0], item)) return true;
                 return false;
+            case 5:
+                String text = getDisplayRepresentation(a[0]);
+                return text.isEmpty() ? new LList() : LList.makeList((Object[]) text.split(Pattern.quote(getDisplayRepresentation(a[1])), -1));
+            case 6:
+                return getDisplayRepresentation(a[0]).trim();
+            case 7:
+                return ((LList) a[0]).size();
+            case 8:
+                ((LList) a[0]).addAll(Arrays.asList(a).subList(1, a.length));
+                return null;
+            case 9:
+                for (int j = 0; j < ((LList) a[1]).size(); j++) if (yailEqual(a[0], ((LList) a[1]).get(j))) return j + 1;
+                return 0;
+            case 10:
+                return ((LList) a[0]).remove((int) num(a[1]) - 1);
             default:
                 return super.applyN(m, a);
         }
@@ -75,6 +99,12 @@ public class runtime extends ModuleBody {
     @SuppressWarnings("unchecked")
     static <T extends Throwable> RuntimeException rethrow(Throwable e) throws T {
         throw (T) e;
+    }
+
+    // Applies the procedure to each item of a copy of the list, so that the body may change the list.
+    public static Object yailForEach(Object procedure, Object list) throws Throwable {
+        for (Object item : new ArrayList<>((LList) list)) ((Procedure) procedure).apply1(item);
+        return null;
     }
 
     public static Object lookupGlobalVarInCurrentFormEnvironment(Symbol name, Object ifUnbound) {

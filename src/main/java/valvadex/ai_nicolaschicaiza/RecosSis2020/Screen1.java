@@ -1,14 +1,15 @@
 package valvadex.ai_nicolaschicaiza.RecosSis2020;
 
+import static com.google.youngandroid.runtime.*;
+import static gnu.mapping.SimpleSymbol.valueOf;
+import static java.lang.Boolean.FALSE;
+import static java.lang.Boolean.TRUE;
+
 import android.util.Log;
 import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.ComponentContainer;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
-import static com.google.youngandroid.runtime.setAndCoerceProperty$Ex;
-import static gnu.mapping.SimpleSymbol.valueOf;
-
-import com.google.youngandroid.runtime;
 import gnu.expr.ModuleMethod;
 import gnu.lists.LList;
 import gnu.mapping.Procedure;
@@ -17,6 +18,7 @@ import gnu.mapping.Symbol;
 import gnu.mapping.Values;
 import java.util.ArrayList;
 import java.util.HashMap;
+import kawa.lib.strings;
 
 /**
  * The form of RecosSis2020 as Kawa compiles it. Every lambda runs through the ModuleMethods of
@@ -79,8 +81,11 @@ public class Screen1 extends Form {
         Lit204 = valueOf("g$MEDIDOR"), Lit205 = valueOf("g$CLIENTE"), Lit206 = valueOf("g$DIRECCION"), Lit207 = valueOf("g$LATITUD"),
         Lit208 = valueOf("g$LONGITUD"), Lit209 = valueOf("g$ESTADO"), Lit210 = valueOf("g$PENDIENTE"), Lit211 = valueOf("g$REALIZADO"),
         Lit212 = valueOf("g$formatoFecha"), Lit213 = valueOf("list"), Lit214 = valueOf("any"), Lit215 = valueOf("Server"),
-        Lit216 = valueOf("User"), Lit217 = valueOf("Password"), Lit218 = valueOf("GetTags"), Lit219 = valueOf("ClearAll"),
-        Lit220 = valueOf("StoreValue"), Lit221 = valueOf("ShowAlert"), Lit222 = valueOf("Elements"), Lit305 = valueOf("GetValue"),
+        Lit216 = valueOf("User"), Lit217 = valueOf("Password"), Lit218 = valueOf("GetTags"), Lit219 = valueOf("DownloadFile"),
+        Lit220 = valueOf("ShowChooseDialog"), Lit221 = valueOf("ShowProgressDialog"), Lit222 = valueOf("ClearAll"), Lit223 = valueOf("Archivo"),
+        Lit224 = valueOf("ReadFrom"), Lit225 = valueOf("DismissProgressDialog"), Lit226 = valueOf("DropBox"), Lit227 = valueOf("Url"),
+        Lit228 = valueOf("SaveResponse"), Lit229 = valueOf("Get"), Lit230 = valueOf("ArchivoMenos"), Lit231 = valueOf("StoreValue"),
+        Lit232 = valueOf("ShowAlert"), Lit233 = valueOf("Elements"), Lit234 = valueOf("ClearTag"), Lit305 = valueOf("GetValue"),
         Lit306 = valueOf("g$Registros"), Lit444 = valueOf("posicion"), Lit488 = valueOf("Resultados");
     static final LList Lit2199 = LList.list2(Lit213, Lit29), Lit2202 = LList.list2(Lit2, Lit214), Lit2203 = LList.list2(Lit2, Lit2);
     static final SimpleSymbol Lit2200 = valueOf("Cadena"), Lit2201 = valueOf("item");
@@ -111,19 +116,19 @@ public class Screen1 extends Form {
     }
 
     // Shorthands for the runtime calls of the bodies: globals, properties, methods, primitives, procedures.
-    static Object $var(Symbol name) { return runtime.lookupGlobalVarInCurrentFormEnvironment(name, runtime.$Stthe$Mnnull$Mnvalue$St); }
-    static Object $setVar(Symbol name, Object value) { return runtime.addGlobalVarToCurrentFormEnvironment(name, value); }
-    static Object $get(Object component, Symbol property) { return runtime.getProperty$1(component, property); }
-    static Object $set(Object component, Symbol property, Object value) { return runtime.setAndCoerceProperty$Ex(component, property, value, Lit214); }
-    static Object $do(Object component, Symbol method, Object... args) { return runtime.callComponentMethod(component, method, LList.makeList(args), Lit214); }
-    static Object $prim(Object primitive, Object... args) { return runtime.callYailPrimitive(primitive, LList.makeList(args), Lit214, primitive); }
+    static Object $var(Symbol name) { return lookupGlobalVarInCurrentFormEnvironment(name, $Stthe$Mnnull$Mnvalue$St); }
+    static Object $setVar(Symbol name, Object value) { return addGlobalVarToCurrentFormEnvironment(name, value); }
+    static Object $get(Object component, Symbol property) { return getProperty$1(component, property); }
+    static Object $set(Object component, Symbol property, Object value) { return setAndCoerceProperty$Ex(component, property, value, Lit214); }
+    static Object $do(Object component, Symbol method, Object... args) { return callComponentMethod(component, method, LList.makeList(args), Lit214); }
+    static Object $prim(Object primitive, Object... args) { return callYailPrimitive(primitive, LList.makeList(args), Lit214, primitive); }
     static Object $call(Symbol procedure, Object... args) throws Throwable { return ((Procedure) $var(procedure)).applyN(args); }
 
     public void $define() {
-        runtime.$Stthis$Mnform$St = this;
+        $Stthis$Mnform$St = this;
         form$Mnenvironment = new HashMap<>();
         global$Mnvar$Mnenvironment = new HashMap<>();
-        boolean repl = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE;
+        boolean repl = $Stthis$Mnis$Mnthe$Mnrepl$St != FALSE;
         try {
             methods[17].apply2(Lit0, this);
             for (int i = 0; i < $globals.length; i += 3) methods[24].apply2($globals[i], new ModuleMethod(frame, (Integer) $globals[repl ? i + 1 : i + 2], $globals[i], 0));
@@ -200,7 +205,7 @@ public class Screen1 extends Form {
     static Object lambda6() { return ""; }
     static Object lambda7() { return lambda6(); }
     static Object lambda8() { return lambda9(); }
-    static Object lambda9() { return setAndCoerceProperty$Ex(Lit0, Lit4, Boolean.TRUE, Lit5); }
+    static Object lambda9() { return setAndCoerceProperty$Ex(Lit0, Lit4, TRUE, Lit5); }
     static Object lambda10() { return lambda11(); }
     static Object lambda11() { return ""; }
     static Object lambda12() { return ""; }
@@ -259,7 +264,7 @@ public class Screen1 extends Form {
     static Object lambda81() { return lambda80(); }
     static Object lambda82() { return lambda83(); }
     static Object lambda83() { return 0; }
-    static Object lambda84() { return Boolean.TRUE; }
+    static Object lambda84() { return TRUE; }
     static Object lambda85() { return lambda84(); }
     static Object lambda86() { return lambda87(); }
     static Object lambda87() { return new LList(); }
@@ -366,7 +371,7 @@ public class Screen1 extends Form {
     static Object lambda205() { return lambda206(); }
     static Object lambda206() { return setAndCoerceProperty$Ex(Lit45, Lit32, "Resumen", Lit2); }
     static Object lambda207() { return lambda208(); }
-    static Object lambda208() { return setAndCoerceProperty$Ex(Lit46, Lit47, Boolean.FALSE, Lit5); }
+    static Object lambda208() { return setAndCoerceProperty$Ex(Lit46, Lit47, FALSE, Lit5); }
     static Object lambda209() { return lambda210(); }
     static Object lambda210() { return setAndCoerceProperty$Ex(Lit46, Lit28, -2, Lit29); }
     static Object lambda211() { return lambda212(); }
@@ -376,37 +381,37 @@ public class Screen1 extends Form {
     static Object lambda215() { return lambda216(); }
     static Object lambda216() { return setAndCoerceProperty$Ex(Lit50, Lit38, "RUC de la empresa", Lit2); }
     static Object lambda217() { return lambda218(); }
-    static Object lambda218() { return setAndCoerceProperty$Ex(Lit50, Lit51, Boolean.TRUE, Lit5); }
+    static Object lambda218() { return setAndCoerceProperty$Ex(Lit50, Lit51, TRUE, Lit5); }
     static Object lambda219() { return lambda220(); }
     static Object lambda220() { return setAndCoerceProperty$Ex(Lit52, Lit38, "Empresa", Lit2); }
     static Object lambda221() { return lambda222(); }
-    static Object lambda222() { return setAndCoerceProperty$Ex(Lit52, Lit53, Boolean.FALSE, Lit5); }
+    static Object lambda222() { return setAndCoerceProperty$Ex(Lit52, Lit53, FALSE, Lit5); }
     static Object lambda223() { return lambda224(); }
     static Object lambda224() { return setAndCoerceProperty$Ex(Lit54, Lit38, "Servidor FTP", Lit2); }
     static Object lambda225() { return lambda226(); }
-    static Object lambda226() { return setAndCoerceProperty$Ex(Lit54, Lit53, Boolean.FALSE, Lit5); }
+    static Object lambda226() { return setAndCoerceProperty$Ex(Lit54, Lit53, FALSE, Lit5); }
     static Object lambda227() { return lambda228(); }
     static Object lambda228() { return setAndCoerceProperty$Ex(Lit55, Lit38, "Puerto FTP", Lit2); }
     static Object lambda229() { return lambda230(); }
-    static Object lambda230() { return setAndCoerceProperty$Ex(Lit55, Lit51, Boolean.TRUE, Lit5); }
+    static Object lambda230() { return setAndCoerceProperty$Ex(Lit55, Lit51, TRUE, Lit5); }
     static Object lambda231() { return lambda232(); }
-    static Object lambda232() { return setAndCoerceProperty$Ex(Lit55, Lit53, Boolean.FALSE, Lit5); }
+    static Object lambda232() { return setAndCoerceProperty$Ex(Lit55, Lit53, FALSE, Lit5); }
     static Object lambda233() { return lambda234(); }
     static Object lambda234() { return setAndCoerceProperty$Ex(Lit56, Lit38, "Usuario FTP", Lit2); }
     static Object lambda235() { return lambda236(); }
-    static Object lambda236() { return setAndCoerceProperty$Ex(Lit56, Lit53, Boolean.FALSE, Lit5); }
+    static Object lambda236() { return setAndCoerceProperty$Ex(Lit56, Lit53, FALSE, Lit5); }
     static Object lambda237() { return lambda238(); }
     static Object lambda238() { return setAndCoerceProperty$Ex(Lit57, Lit38, "Clave FTP", Lit2); }
     static Object lambda239() { return lambda240(); }
-    static Object lambda240() { return setAndCoerceProperty$Ex(Lit57, Lit53, Boolean.FALSE, Lit5); }
+    static Object lambda240() { return setAndCoerceProperty$Ex(Lit57, Lit53, FALSE, Lit5); }
     static Object lambda241() { return lambda242(); }
     static Object lambda242() { return setAndCoerceProperty$Ex(Lit58, Lit38, "Carpeta FTP", Lit2); }
     static Object lambda243() { return lambda244(); }
-    static Object lambda244() { return setAndCoerceProperty$Ex(Lit58, Lit53, Boolean.FALSE, Lit5); }
+    static Object lambda244() { return setAndCoerceProperty$Ex(Lit58, Lit53, FALSE, Lit5); }
     static Object lambda245() { return lambda246(); }
     static Object lambda246() { return setAndCoerceProperty$Ex(Lit59, Lit38, "Cédula", Lit2); }
     static Object lambda247() { return lambda248(); }
-    static Object lambda248() { return setAndCoerceProperty$Ex(Lit59, Lit51, Boolean.TRUE, Lit5); }
+    static Object lambda248() { return setAndCoerceProperty$Ex(Lit59, Lit51, TRUE, Lit5); }
     static Object lambda249() { return lambda250(); }
     static Object lambda250() { return setAndCoerceProperty$Ex(Lit60, Lit32, "Buscar", Lit2); }
     static Object lambda251() { return lambda252(); }
@@ -416,15 +421,15 @@ public class Screen1 extends Form {
     static Object lambda255() { return lambda256(); }
     static Object lambda256() { return setAndCoerceProperty$Ex(Lit63, Lit38, "Enlace DropBox", Lit2); }
     static Object lambda257() { return lambda258(); }
-    static Object lambda258() { return setAndCoerceProperty$Ex(Lit63, Lit53, Boolean.FALSE, Lit5); }
+    static Object lambda258() { return setAndCoerceProperty$Ex(Lit63, Lit53, FALSE, Lit5); }
     static Object lambda259() { return lambda260(); }
     static Object lambda260() { return setAndCoerceProperty$Ex(Lit64, Lit38, "URL fotos reconexiones", Lit2); }
     static Object lambda261() { return lambda262(); }
-    static Object lambda262() { return setAndCoerceProperty$Ex(Lit64, Lit53, Boolean.FALSE, Lit5); }
+    static Object lambda262() { return setAndCoerceProperty$Ex(Lit64, Lit53, FALSE, Lit5); }
     static Object lambda263() { return lambda264(); }
     static Object lambda264() { return setAndCoerceProperty$Ex(Lit65, Lit38, "URL fotos suspensiones", Lit2); }
     static Object lambda265() { return lambda266(); }
-    static Object lambda266() { return setAndCoerceProperty$Ex(Lit65, Lit53, Boolean.FALSE, Lit5); }
+    static Object lambda266() { return setAndCoerceProperty$Ex(Lit65, Lit53, FALSE, Lit5); }
     static Object lambda267() { return lambda268(); }
     static Object lambda268() { return setAndCoerceProperty$Ex(Lit66, Lit32, "Con el RUC se cargan los datos de la empresa", Lit2); }
     static Object lambda269() { return lambda270(); }
@@ -454,7 +459,7 @@ public class Screen1 extends Form {
     static Object lambda293() { return lambda294(); }
     static Object lambda294() { return setAndCoerceProperty$Ex(Lit73, Lit33, 12, Lit29); }
     static Object lambda295() { return lambda296(); }
-    static Object lambda296() { return setAndCoerceProperty$Ex(Lit74, Lit47, Boolean.FALSE, Lit5); }
+    static Object lambda296() { return setAndCoerceProperty$Ex(Lit74, Lit47, FALSE, Lit5); }
     static Object lambda297() { return lambda298(); }
     static Object lambda298() { return setAndCoerceProperty$Ex(Lit74, Lit28, -2, Lit29); }
     static Object lambda299() { return lambda300(); }
@@ -490,7 +495,7 @@ public class Screen1 extends Form {
     static Object lambda329() { return lambda330(); }
     static Object lambda330() { return setAndCoerceProperty$Ex(Lit85, Lit38, "Lectura del medidor", Lit2); }
     static Object lambda331() { return lambda332(); }
-    static Object lambda332() { return setAndCoerceProperty$Ex(Lit85, Lit51, Boolean.TRUE, Lit5); }
+    static Object lambda332() { return setAndCoerceProperty$Ex(Lit85, Lit51, TRUE, Lit5); }
     static Object lambda333() { return lambda334(); }
     static Object lambda334() { return setAndCoerceProperty$Ex(Lit85, Lit28, -2, Lit29); }
     static Object lambda335() { return lambda336(); }
@@ -504,7 +509,7 @@ public class Screen1 extends Form {
     static Object lambda343() { return lambda344(); }
     static Object lambda344() { return setAndCoerceProperty$Ex(Lit89, Lit38, "Observación", Lit2); }
     static Object lambda345() { return lambda346(); }
-    static Object lambda346() { return setAndCoerceProperty$Ex(Lit89, Lit90, Boolean.TRUE, Lit5); }
+    static Object lambda346() { return setAndCoerceProperty$Ex(Lit89, Lit90, TRUE, Lit5); }
     static Object lambda347() { return lambda348(); }
     static Object lambda348() { return setAndCoerceProperty$Ex(Lit89, Lit28, -2, Lit29); }
     static Object lambda349() { return lambda350(); }
@@ -586,7 +591,7 @@ public class Screen1 extends Form {
     static Object lambda427() { return lambda428(); }
     static Object lambda428() { return setAndCoerceProperty$Ex(Lit122, Lit32, "Regresar", Lit2); }
     static Object lambda429() { return lambda430(); }
-    static Object lambda430() { return setAndCoerceProperty$Ex(Lit123, Lit47, Boolean.FALSE, Lit5); }
+    static Object lambda430() { return setAndCoerceProperty$Ex(Lit123, Lit47, FALSE, Lit5); }
     static Object lambda431() { return lambda432(); }
     static Object lambda432() { return setAndCoerceProperty$Ex(Lit123, Lit28, -2, Lit29); }
     static Object lambda433() { return lambda434(); }
@@ -598,7 +603,7 @@ public class Screen1 extends Form {
     static Object lambda439() { return lambda440(); }
     static Object lambda440() { return setAndCoerceProperty$Ex(Lit127, Lit101, "Fecha", Lit2); }
     static Object lambda441() { return lambda442(); }
-    static Object lambda442() { return setAndCoerceProperty$Ex(Lit128, Lit47, Boolean.FALSE, Lit5); }
+    static Object lambda442() { return setAndCoerceProperty$Ex(Lit128, Lit47, FALSE, Lit5); }
     static Object lambda443() { return lambda444(); }
     static Object lambda444() { return setAndCoerceProperty$Ex(Lit128, Lit28, -2, Lit29); }
     static Object lambda445() { return lambda446(); }
@@ -614,7 +619,7 @@ public class Screen1 extends Form {
     static Object lambda455() { return lambda456(); }
     static Object lambda456() { return setAndCoerceProperty$Ex(Lit133, Lit32, "Regresar", Lit2); }
     static Object lambda457() { return lambda458(); }
-    static Object lambda458() { return setAndCoerceProperty$Ex(Lit134, Lit47, Boolean.FALSE, Lit5); }
+    static Object lambda458() { return setAndCoerceProperty$Ex(Lit134, Lit47, FALSE, Lit5); }
     static Object lambda459() { return lambda460(); }
     static Object lambda460() { return setAndCoerceProperty$Ex(Lit134, Lit28, -2, Lit29); }
     static Object lambda461() { return lambda462(); }
@@ -630,7 +635,7 @@ public class Screen1 extends Form {
     static Object lambda471() { return lambda472(); }
     static Object lambda472() { return setAndCoerceProperty$Ex(Lit139, Lit32, "Enviar foto", Lit2); }
     static Object lambda473() { return lambda474(); }
-    static Object lambda474() { return setAndCoerceProperty$Ex(Lit140, Lit47, Boolean.FALSE, Lit5); }
+    static Object lambda474() { return setAndCoerceProperty$Ex(Lit140, Lit47, FALSE, Lit5); }
     static Object lambda475() { return lambda476(); }
     static Object lambda476() { return setAndCoerceProperty$Ex(Lit140, Lit28, -2, Lit29); }
     static Object lambda477() { return lambda478(); }
@@ -685,12 +690,12 @@ public class Screen1 extends Form {
     // p$mostrarPanel(panel)
     static Object lambda34(Object panel) throws Throwable {
         $call(Lit15);
-        return $set(panel, Lit47, Boolean.TRUE);
+        return $set(panel, Lit47, TRUE);
     }
 
     // p$ocultarPaneles
     static Object lambda131() throws Throwable {
-        for (Symbol panel : $paneles) $set(panel, Lit47, Boolean.FALSE);
+        for (Symbol panel : $paneles) $set(panel, Lit47, FALSE);
         return Values.empty;
     }
 
@@ -701,7 +706,7 @@ public class Screen1 extends Form {
             $setVar(global, $do(Lit152, Lit305, global.getName().substring(2), global == Lit175 ? (Object) 21 : ""));
             $set($configuracion[i + 1], Lit32, $var(global));
         }
-        $set(Lit35, Lit32, $call(Lit12) != Boolean.FALSE ? $var(Lit170) : "Técnico no registrado");
+        $set(Lit35, Lit32, $call(Lit12) != FALSE ? $var(Lit170) : "Técnico no registrado");
         $set(Lit166, Lit32, $var(Lit172));
         return $call(Lit11);
     }
@@ -719,7 +724,7 @@ public class Screen1 extends Form {
 
     // p$registrado
     static Object lambda126() throws Throwable {
-        return $prim(runtime.string$Mnempty$Qu, $var(Lit169)) == Boolean.FALSE ? Boolean.TRUE : Boolean.FALSE;
+        return $prim(string$Mnempty$Qu, $var(Lit169)) == FALSE ? TRUE : FALSE;
     }
 
     // p$cargarListas
@@ -732,15 +737,23 @@ public class Screen1 extends Form {
     public Object Screen1$Initialize() throws Throwable {
         $call(Lit10);
         $call(Lit22);
-        return $call(Lit6, $call(Lit12) != Boolean.FALSE ? Lit27 : Lit46);
+        return $call(Lit6, $call(Lit12) != FALSE ? Lit27 : Lit46);
     }
 
-    public Object Archivo$GotText(Object x0) throws Throwable {
-        return Values.empty;
+    public Object Archivo$GotText(Object text) throws Throwable {
+        Object lineas = $prim(string$Mnsplit, $prim(string$Mntrim, text), "\n");
+        yailForEach(new ModuleMethod(P, 545, null, 4097), lineas);
+        $call(Lit21);
+        $call(Lit19);
+        return $call(Lit13, strings.stringAppend($prim(yail$Mnlist$Mnlength, lineas), " trabajos descargados"));
     }
 
-    public Object ArchivoMenos$GotText(Object x0) throws Throwable {
-        return Values.empty;
+    public Object ArchivoMenos$GotText(Object text) throws Throwable {
+        Object lineas = $prim(string$Mnsplit, $prim(string$Mntrim, text), "\n");
+        yailForEach(new ModuleMethod(P, 601, null, 4097), lineas);
+        $call(Lit21);
+        $call(Lit19);
+        return $call(Lit13, strings.stringAppend($prim(yail$Mnlist$Mnlength, lineas), " anulados"));
     }
 
     public Object BmtSincronizarTrabajo$Click() throws Throwable {
@@ -748,7 +761,7 @@ public class Screen1 extends Form {
     }
 
     public Object Bmtdescargar$Click() throws Throwable {
-        return Values.empty;
+        return $do(Lit161, Lit219, strings.stringAppend($var(Lit178), "/anulados_", $var(Lit169), ".txt"), $var(Lit184));
     }
 
     public Object BtmAdelante$Click() throws Throwable {
@@ -764,21 +777,21 @@ public class Screen1 extends Form {
     }
 
     public Object BtmBorrarTrabajo$Click() throws Throwable {
-        return Values.empty;
+        return $do(Lit168, Lit220, "¿Borrar todo el trabajo?", "Borrar trabajo", "Sí", "No", FALSE);
     }
 
     public Object BtmBuscarCedula$Click() throws Throwable {
-        if ($prim(runtime.string$Mnempty$Qu, $get(Lit59, Lit32)) != Boolean.FALSE) return $call(Lit13, "Ingrese la cédula");
+        if ($prim(string$Mnempty$Qu, $get(Lit59, Lit32)) != FALSE) return $call(Lit13, "Ingrese la cédula");
         $set(Lit153, Lit154, $get(Lit49, Lit32));
         return $do(Lit153, Lit305, $get(Lit59, Lit32));
     }
 
     public Object BtmCandado$Click() throws Throwable {
-        Object candado = $var(Lit198) == Boolean.FALSE ? Boolean.TRUE : Boolean.FALSE;
+        Object candado = $var(Lit198) == FALSE ? TRUE : FALSE;
         $setVar(Lit198, candado);
-        for (int i = 1; i < 18; i += 2) $set($configuracion[i], Lit53, candado == Boolean.FALSE);
-        $set(Lit73, Lit32, candado != Boolean.FALSE ? "Desbloquear" : "Bloquear");
-        return $set(Lit72, Lit32, candado != Boolean.FALSE ? "Datos de la empresa bloqueados" : "Datos de la empresa desbloqueados");
+        for (int i = 1; i < 18; i += 2) $set($configuracion[i], Lit53, candado == FALSE);
+        $set(Lit73, Lit32, candado != FALSE ? "Desbloquear" : "Bloquear");
+        return $set(Lit72, Lit32, candado != FALSE ? "Datos de la empresa bloqueados" : "Datos de la empresa desbloqueados");
     }
 
     public Object BtmConfiguracion$Click() throws Throwable {
@@ -787,7 +800,9 @@ public class Screen1 extends Form {
     }
 
     public Object BtmDescargarFTP$Click() throws Throwable {
-        return Values.empty;
+        if ($prim(string$Mnempty$Qu, $var(Lit174)) != FALSE) return $call(Lit13, "Configure el servidor FTP");
+        $do(Lit156, Lit221, "Descargando trabajo", "FTP");
+        return $do(Lit157, Lit219, strings.stringAppend($var(Lit178), "/trabajo_", $var(Lit169), ".txt"), $var(Lit183));
     }
 
     public Object BtmDetalle$Click() throws Throwable {
@@ -795,7 +810,7 @@ public class Screen1 extends Form {
     }
 
     public Object BtmEliminarRegistro$Click() throws Throwable {
-        $do(Lit152, Lit219);
+        $do(Lit152, Lit222);
         $call(Lit10);
         return $call(Lit13, "Registro eliminado");
     }
@@ -830,7 +845,7 @@ public class Screen1 extends Form {
 
     public Object BtmGuardarLogin$Click() throws Throwable {
         for (Symbol campo : new Symbol[] {Lit49, Lit50, Lit59, Lit61, Lit62}) {
-            if ($prim(runtime.string$Mnempty$Qu, $get(campo, Lit32)) != Boolean.FALSE) return $call(Lit13, "Complete todos los campos");
+            if ($prim(string$Mnempty$Qu, $get(campo, Lit32)) != FALSE) return $call(Lit13, "Complete todos los campos");
         }
         $set(Lit164, Lit154, $get(Lit49, Lit32));
         return $do(Lit164, Lit305, $get(Lit50, Lit32));
@@ -838,8 +853,8 @@ public class Screen1 extends Form {
 
     public Object BtmIngresar$Click() throws Throwable {
         Object clave = $get(Lit37, Lit32);
-        if ($prim(runtime.string$Mnempty$Qu, clave) != Boolean.FALSE) return $call(Lit13, "Ingrese la clave");
-        if ($prim(runtime.yail$Mnequal$Qu, clave, $var(Lit173)) == Boolean.FALSE) return $call(Lit13, "Clave incorrecta");
+        if ($prim(string$Mnempty$Qu, clave) != FALSE) return $call(Lit13, "Ingrese la clave");
+        if ($prim(yail$Mnequal$Qu, clave, $var(Lit173)) == FALSE) return $call(Lit13, "Clave incorrecta");
         $set(Lit37, Lit32, "");
         $call(Lit19);
         return $call(Lit6, Lit123);
@@ -866,7 +881,7 @@ public class Screen1 extends Form {
     }
 
     public Object BtmRegresarLogin$Click() throws Throwable {
-        return $call(Lit12) != Boolean.FALSE ? $call(Lit6, Lit27) : $call(Lit13, "Registre el técnico");
+        return $call(Lit12) != FALSE ? $call(Lit6, Lit27) : $call(Lit13, "Registre el técnico");
     }
 
     public Object BtmRegresarMapa$Click() throws Throwable {
@@ -894,7 +909,7 @@ public class Screen1 extends Form {
     }
 
     public Object Cedula$GotValue(Object tag, Object value) throws Throwable {
-        return $prim(runtime.string$Mnempty$Qu, value) != Boolean.FALSE ? $call(Lit13, "Cédula no registrada") : $set(Lit61, Lit32, value);
+        return $prim(string$Mnempty$Qu, value) != FALSE ? $call(Lit13, "Cédula no registrada") : $set(Lit61, Lit32, value);
     }
 
     public Object ComboFechas$AfterSelecting(Object x0) throws Throwable {
@@ -909,8 +924,9 @@ public class Screen1 extends Form {
         return Values.empty;
     }
 
-    public Object DropBox$GotFile(Object x0, Object x1, Object x2, Object x3) throws Throwable {
-        return Values.empty;
+    public Object DropBox$GotFile(Object url, Object responseCode, Object responseType, Object fileName) throws Throwable {
+        if ($prim(yail$Mnequal$Qu, responseCode, 200) != FALSE) return $do(Lit223, Lit224, fileName);
+        return $call(Lit13, strings.stringAppend("No se pudo descargar el trabajo: error ", responseCode));
     }
 
     public Object DropBox$GotText(Object x0, Object x1, Object x2, Object x3) throws Throwable {
@@ -921,12 +937,17 @@ public class Screen1 extends Form {
         return Values.empty;
     }
 
-    public Object FTP$AfterDownload(Object x0, Object x1) throws Throwable {
-        return Values.empty;
+    // Without the file on the FTP server, the work comes from the DropBox link.
+    public Object FTP$AfterDownload(Object successful, Object message) throws Throwable {
+        $do(Lit156, Lit225);
+        if (successful != FALSE) return $do(Lit223, Lit224, $var(Lit183));
+        $set(Lit226, Lit227, $var(Lit180));
+        $set(Lit226, Lit228, TRUE);
+        return $do(Lit226, Lit229);
     }
 
-    public Object FTPDescargar$AfterDownload(Object x0, Object x1) throws Throwable {
-        return Values.empty;
+    public Object FTPDescargar$AfterDownload(Object successful, Object message) throws Throwable {
+        return successful != FALSE ? $do(Lit230, Lit224, $var(Lit184)) : $call(Lit13, message);
     }
 
     public Object FTPfotosSincronizar$AfterUpload(Object x0, Object x1) throws Throwable {
@@ -957,8 +978,12 @@ public class Screen1 extends Form {
         return Values.empty;
     }
 
-    public Object MensajeTrabajo$AfterChoosing(Object x0) throws Throwable {
-        return Values.empty;
+    public Object MensajeTrabajo$AfterChoosing(Object choice) throws Throwable {
+        if ($prim(yail$Mnequal$Qu, choice, "Sí") == FALSE) return Values.empty;
+        for (Symbol db : new Symbol[] {Lit146, Lit488, Lit155}) $do(db, Lit222);
+        for (Symbol lista : new Symbol[] {Lit186, Lit306, Lit188, Lit192, Lit199}) $setVar(lista, new LList());
+        $call(Lit19);
+        return $call(Lit13, "Trabajo borrado");
     }
 
     public Object Mensajes$AfterChoosing(Object x0) throws Throwable {
@@ -975,9 +1000,9 @@ public class Screen1 extends Form {
 
     // The value is the company's list; the technician's fields come from the text boxes.
     public Object RucEmpresa$GotValue(Object tag, Object value) throws Throwable {
-        if ($prim(runtime.string$Mnempty$Qu, value) != Boolean.FALSE) return $call(Lit13, "Empresa no registrada");
+        if ($prim(string$Mnempty$Qu, value) != FALSE) return $call(Lit13, "Empresa no registrada");
         for (int i = 0; i < $configuracion.length; i += 2) {
-            $do(Lit152, Lit220, $configuracion[i].getName().substring(2), i < 18 ? $prim(runtime.yail$Mnlist$Mnget$Mnitem, value, i / 2 + 1) : $get($configuracion[i + 1], Lit32));
+            $do(Lit152, Lit231, $configuracion[i].getName().substring(2), i < 18 ? $prim(yail$Mnlist$Mnget$Mnitem, value, i / 2 + 1) : $get($configuracion[i + 1], Lit32));
         }
         $call(Lit10);
         $call(Lit13, "Registro guardado");
@@ -1002,7 +1027,7 @@ public class Screen1 extends Form {
 
     // p$mensaje(texto)
     static Object lambda127(Object texto) throws Throwable {
-        return $do(Lit143, Lit221, texto);
+        return $do(Lit143, Lit232, texto);
     }
 
     static Object lambda129(Object x0) throws Throwable {
@@ -1025,19 +1050,21 @@ public class Screen1 extends Form {
     static Object lambda147() throws Throwable {
         LList fechas = new LList();
         for (Object cuenta : (LList) $do(Lit146, Lit218)) {
-            Object fecha = $prim(runtime.yail$Mnlist$Mnget$Mnitem, $do(Lit146, Lit305, cuenta, new LList()), $var(Lit202));
-            if ($prim(runtime.yail$Mnlist$Mnmember$Qu, fecha, fechas) == Boolean.FALSE) fechas.add(fecha);
+            Object fecha = $prim(yail$Mnlist$Mnget$Mnitem, $do(Lit146, Lit305, cuenta, new LList()), $var(Lit202));
+            if ($prim(yail$Mnlist$Mnmember$Qu, fecha, fechas) == FALSE) fechas.add(fecha);
         }
         $setVar(Lit189, fechas);
-        return $set(Lit127, Lit222, fechas);
+        return $set(Lit127, Lit233, fechas);
     }
 
     static Object lambda149() throws Throwable {
         return Values.empty;
     }
 
+    // p$guardarListas
     static Object lambda154() throws Throwable {
-        return Values.empty;
+        $do(Lit488, Lit231, "registros", $var(Lit306));
+        return $do(Lit488, Lit231, "enviados", $var(Lit188));
     }
 
     static Object lambda159() throws Throwable {
@@ -1064,19 +1091,32 @@ public class Screen1 extends Form {
         return Values.empty;
     }
 
-    static Object lambda485(Object x0) throws Throwable {
-        return Values.empty;
+    static Object lambda485(Object linea) throws Throwable {
+        return $call(Lit8, linea);
     }
 
-    static Object lambda526(Object x0) throws Throwable {
-        return Values.empty;
+    static Object lambda526(Object linea) throws Throwable {
+        return $call(Lit9, linea);
     }
 
-    static Object lambda56(Object x0) throws Throwable {
-        return Values.empty;
+    // p$agregarTrabajo(linea): the order goes into BaseDatos under its cuenta, pending.
+    static Object lambda56(Object linea) throws Throwable {
+        Object texto = $prim(string$Mntrim, linea);
+        if ($prim(string$Mnempty$Qu, texto) != FALSE) return Values.empty;
+        Object registro = $prim(string$Mnsplit, texto, $var(Lit200));
+        $prim(yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, registro, $var(Lit210));
+        return $do(Lit146, Lit231, $prim(yail$Mnlist$Mnget$Mnitem, registro, $var(Lit203)), registro);
     }
 
-    static Object lambda59(Object x0) throws Throwable {
+    // p$quitarTrabajo(linea): the cuenta leaves BaseDatos, Resultados and the lists.
+    static Object lambda59(Object linea) throws Throwable {
+        Object cuenta = $prim(string$Mntrim, linea);
+        $do(Lit146, Lit234, cuenta);
+        $do(Lit488, Lit234, cuenta);
+        for (Symbol lista : new Symbol[] {Lit306, Lit188}) {
+            Object posicion = $prim(yail$Mnlist$Mnindex, cuenta, $var(lista));
+            if ($prim(yail$Mnequal$Qu, posicion, 0) == FALSE) $prim(yail$Mnlist$Mnremove$Mnitem$Ex, $var(lista), posicion);
+        }
         return Values.empty;
     }
 }

@@ -3,14 +3,25 @@ package valvadex.ai_nicolaschicaiza.RecosSis2020;
 import static android.os.Looper.getMainLooper;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
 import android.view.View;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import gnu.mapping.SimpleSymbol;
+import java.io.File;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLEncoder;
+import java.nio.file.Files;
+import java.util.List;
+import java.util.TreeSet;
+import org.apache.ftpserver.FtpServer;
+import org.apache.ftpserver.FtpServerFactory;
+import org.apache.ftpserver.impl.DefaultFtpServer;
+import org.apache.ftpserver.listener.ListenerFactory;
+import org.apache.ftpserver.usermanager.impl.BaseUser;
+import org.apache.ftpserver.usermanager.impl.WritePermission;
 import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
@@ -18,19 +29,69 @@ import org.junit.runner.RunWith;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
 // Starts Screen1 under Robolectric and works its views as a user would.
 @RunWith(RobolectricTestRunner.class)
 public abstract class AppTest {
+    static final String TRABAJO = "Reconexión;15/12/2026;1001;M-1;Luis Paz;Av. Sur 1;-0.2201;-78.5123\n"
+        + "Suspensión;15/12/2026;1002;M-2;Eva Ruiz;Calle 2;-0.23;-78.52\nReconexión;16/12/2026;1003;M-3;Rosa Mena;Calle 3;;\n"
+        + "Suspensión;16/12/2026;1004;M-4;Juan Gil;Calle 4;-0.24;-78.53\n";
     Screen1 screen;
     server.CompanyServer server;
+    FtpServer ftp;
+    File ftpHome;
 
     @Before
     public void startServer() throws Exception { server = new server.CompanyServer(); }
 
     @After
-    public void stopServer() { server.stop(); }
+    public void stopServer() {
+        server.stop();
+        if (ftp != null) ftp.stop();
+    }
+
+    // Apache FtpServer on a free localhost port with the technician's account, and the
+    // registration that points the app at it.
+    void startFtp() throws Exception {
+        ftpHome = Files.createTempDirectory("ftp").toFile();
+        new File(ftpHome, "trabajos").mkdir();
+        FtpServerFactory factory = new FtpServerFactory();
+        ListenerFactory listener = new ListenerFactory();
+        listener.setPort(0);
+        factory.addListener("default", listener.createListener());
+        BaseUser user = new BaseUser();
+        user.setName("ftp");
+        user.setPassword("secreto");
+        user.setHomeDirectory(ftpHome.getPath());
+        user.setAuthorities(List.of(new WritePermission()));
+        factory.getUserManager().save(user);
+        ftp = factory.createServer();
+        ftp.start();
+        String port = String.valueOf(((DefaultFtpServer) ftp).getListener("default").getPort());
+        configure("cedula", "0102", "clave", "1234", "servidorFTP", "localhost", "puertoFTP", port, "usuarioFTP", "ftp", "claveFTP", "secreto",
+            "carpeta", "trabajos", "urlDropBox", server.url() + "/dropbox/trabajo_0102.txt");
+    }
+
+    void ftpFile(String path, String text) throws Exception { Files.write(new File(ftpHome, path).toPath(), text.getBytes("UTF-8")); }
+
+    String ftpFile(String path) throws Exception { return new String(Files.readAllBytes(new File(ftpHome, path).toPath()), "UTF-8"); }
+
+    // The work of TRABAJO, downloaded from the FTP server by the app.
+    void download() throws Exception {
+        startFtp();
+        ftpFile("trabajos/trabajo_0102.txt", TRABAJO);
+        start();
+        click("BtmDescargarFTP");
+    }
+
+    String tags(String namespace) { return new TreeSet<>(RuntimeEnvironment.getApplication().getSharedPreferences(namespace, 0).getAll().keySet()).toString(); }
+
+    void choose(int button) {
+        ShadowAlertDialog.getLatestAlertDialog().getButton(button).performClick();
+        shadowOf(getMainLooper()).idle();
+    }
 
     // Posts to the company's web service, as the company's own tools would.
     int post(String path, String body) throws Exception {

@@ -51,6 +51,9 @@ public abstract class Form extends Activity implements Component, ComponentConta
         if (!EventDispatcher.dispatchEvent(this, "ErrorOccurred", component, functionName, errorNumber, message)) $alert(message);
     }
 
+    // A path such as /trabajo.txt names a file in the app's files directory.
+    public java.io.File $file(String path) { return new java.io.File(getFilesDir(), path); }
+
     public void $alert(Object message) {
         Toast.makeText(this, String.valueOf(message), Toast.LENGTH_LONG).show();
     }

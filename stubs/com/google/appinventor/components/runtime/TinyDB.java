@@ -27,6 +27,8 @@ public class TinyDB extends AndroidNonvisibleComponent {
 
     public void StoreValue(String tag, Object valueToStore) { preferences.edit().putString(tag, json(valueToStore)).commit(); }
 
+    public void ClearTag(String tag) { preferences.edit().remove(tag).commit(); }
+
     public void ClearAll() { preferences.edit().clear().commit(); }
 
     public LList GetTags() {
