@@ -29,7 +29,10 @@ public class runtime extends ModuleBody {
         yail$Mnlist$Mnlength = new ModuleMethod($instance, 7, "yail-list-length", 4097),
         yail$Mnlist$Mnadd$Mnto$Mnlist$Ex = new ModuleMethod($instance, 8, "yail-list-add-to-list!", -4095),
         yail$Mnlist$Mnindex = new ModuleMethod($instance, 9, "yail-list-index", 8194),
-        yail$Mnlist$Mnremove$Mnitem$Ex = new ModuleMethod($instance, 10, "yail-list-remove-item!", 8194);
+        yail$Mnlist$Mnremove$Mnitem$Ex = new ModuleMethod($instance, 10, "yail-list-remove-item!", 8194),
+        yail$Mnlist$Mnempty$Qu = new ModuleMethod($instance, 2, "yail-list-empty?", 4097),
+        $Ls$Eq = new ModuleMethod($instance, 11, "<=", 8194),
+        $Pl = new ModuleMethod($instance, 12, "+", 8194);
 
     public Object applyN(ModuleMethod m, Object[] a) throws Throwable {
         switch (m.selector) {
@@ -60,6 +63,11 @@ public class runtime extends ModuleBody {
                 return 0;
             case 10:
                 return ((LList) a[0]).remove((int) num(a[1]) - 1);
+            case 11:
+                return num(a[0]) <= num(a[1]);
+            case 12:
+                double sum = num(a[0]) + num(a[1]);
+                return sum == (int) sum ? (Object) (int) sum : sum;
             default:
                 return super.applyN(m, a);
         }

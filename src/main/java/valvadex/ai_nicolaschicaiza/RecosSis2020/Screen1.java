@@ -82,10 +82,11 @@ public class Screen1 extends Form {
         Lit208 = valueOf("g$LONGITUD"), Lit209 = valueOf("g$ESTADO"), Lit210 = valueOf("g$PENDIENTE"), Lit211 = valueOf("g$REALIZADO"),
         Lit212 = valueOf("g$formatoFecha"), Lit213 = valueOf("list"), Lit214 = valueOf("any"), Lit215 = valueOf("Server"),
         Lit216 = valueOf("User"), Lit217 = valueOf("Password"), Lit218 = valueOf("GetTags"), Lit219 = valueOf("DownloadFile"),
-        Lit220 = valueOf("ShowChooseDialog"), Lit221 = valueOf("ShowProgressDialog"), Lit222 = valueOf("ClearAll"), Lit223 = valueOf("Archivo"),
-        Lit224 = valueOf("ReadFrom"), Lit225 = valueOf("DismissProgressDialog"), Lit226 = valueOf("DropBox"), Lit227 = valueOf("Url"),
-        Lit228 = valueOf("SaveResponse"), Lit229 = valueOf("Get"), Lit230 = valueOf("ArchivoMenos"), Lit231 = valueOf("StoreValue"),
-        Lit232 = valueOf("ShowAlert"), Lit233 = valueOf("Elements"), Lit234 = valueOf("ClearTag"), Lit305 = valueOf("GetValue"),
+        Lit220 = valueOf("ShowChooseDialog"), Lit221 = valueOf("ShowProgressDialog"), Lit222 = valueOf("ShowMessageDialog"), Lit223 = valueOf("ClearAll"),
+        Lit224 = valueOf("Archivo"), Lit225 = valueOf("ReadFrom"), Lit226 = valueOf("DismissProgressDialog"), Lit227 = valueOf("DropBox"),
+        Lit228 = valueOf("Url"), Lit229 = valueOf("SaveResponse"), Lit230 = valueOf("Get"), Lit231 = valueOf("ArchivoMenos"),
+        Lit232 = valueOf("SelectionIndex"), Lit233 = valueOf("Elements"), Lit234 = valueOf("StoreValue"), Lit235 = valueOf("ShowAlert"),
+        Lit236 = valueOf("Checked"), Lit237 = valueOf("Picture"), Lit238 = valueOf("ClearTag"), Lit305 = valueOf("GetValue"),
         Lit306 = valueOf("g$Registros"), Lit444 = valueOf("posicion"), Lit488 = valueOf("Resultados");
     static final LList Lit2199 = LList.list2(Lit213, Lit29), Lit2202 = LList.list2(Lit2, Lit214), Lit2203 = LList.list2(Lit2, Lit2);
     static final SimpleSymbol Lit2200 = valueOf("Cadena"), Lit2201 = valueOf("item");
@@ -99,6 +100,9 @@ public class Screen1 extends Form {
     // The configuration: each global with its text box; the company's fields come first, in the order of its list.
     static final Symbol[] $configuracion = {Lit172, Lit52, Lit174, Lit54, Lit175, Lit55, Lit176, Lit56, Lit177, Lit57, Lit178, Lit58, Lit180, Lit63, Lit181, Lit64, Lit182, Lit65,
         Lit179, Lit49, Lit171, Lit50, Lit169, Lit59, Lit170, Lit61, Lit173, Lit62};
+    // The fields of an order by position, and the labels that show some of them with the global of their position.
+    static final String[] $nombresCampos = {"Tipo", "Fecha", "Cuenta", "Medidor", "Cliente", "Dirección", "Latitud", "Longitud", "Estado"};
+    static final Symbol[] $etiquetas = {Lit76, Lit203, Lit77, Lit204, Lit78, Lit205, Lit79, Lit206, Lit80, Lit202, Lit81, Lit209};
     static final Symbol[] $servidoresFTP = {Lit157, Lit161, Lit162, Lit163};
     static final Screen1$frame P = new Screen1$frame();
     final Screen1$frame frame = new Screen1$frame();
@@ -122,6 +126,8 @@ public class Screen1 extends Form {
     static Object $set(Object component, Symbol property, Object value) { return setAndCoerceProperty$Ex(component, property, value, Lit214); }
     static Object $do(Object component, Symbol method, Object... args) { return callComponentMethod(component, method, LList.makeList(args), Lit214); }
     static Object $prim(Object primitive, Object... args) { return callYailPrimitive(primitive, LList.makeList(args), Lit214, primitive); }
+    static Object $item(Object list, Object index) { return $prim(yail$Mnlist$Mnget$Mnitem, list, index instanceof Symbol ? $var((Symbol) index) : index); }
+    static Object $campo(Object registro, Object index) { return strings.stringAppend($nombresCampos[((Number) (index instanceof Symbol ? $var((Symbol) index) : index)).intValue() - 1], ": ", $item(registro, index)); }
     static Object $call(Symbol procedure, Object... args) throws Throwable { return ((Procedure) $var(procedure)).applyN(args); }
 
     public void $define() {
@@ -765,11 +771,13 @@ public class Screen1 extends Form {
     }
 
     public Object BtmAdelante$Click() throws Throwable {
-        return Values.empty;
+        if ($prim($Ls$Eq, $prim(yail$Mnlist$Mnlength, $var(Lit186)), $var(Lit187)) != FALSE) return $call(Lit13, "Último registro");
+        return $call(Lit7, $prim($Pl, $var(Lit187), 1));
     }
 
     public Object BtmAtras$Click() throws Throwable {
-        return Values.empty;
+        if ($prim($Ls$Eq, $var(Lit187), 1) != FALSE) return $call(Lit13, "Primer registro");
+        return $call(Lit7, $prim($Pl, $var(Lit187), -1));
     }
 
     public Object BtmBorrar$Click() throws Throwable {
@@ -806,11 +814,13 @@ public class Screen1 extends Form {
     }
 
     public Object BtmDetalle$Click() throws Throwable {
-        return Values.empty;
+        Object texto = "";
+        for (int i = 1; i <= $nombresCampos.length; i++) texto = strings.stringAppend(texto, $campo($var(Lit192), i), "\n");
+        return $do(Lit145, Lit222, texto, "Detalle", "Aceptar");
     }
 
     public Object BtmEliminarRegistro$Click() throws Throwable {
-        $do(Lit152, Lit222);
+        $do(Lit152, Lit223);
         $call(Lit10);
         return $call(Lit13, "Registro eliminado");
     }
@@ -869,11 +879,11 @@ public class Screen1 extends Form {
     }
 
     public Object BtmRegresar$Click() throws Throwable {
-        return Values.empty;
+        return $call(Lit6, Lit27);
     }
 
     public Object BtmRegresarFechas$Click() throws Throwable {
-        return Values.empty;
+        return $call(Lit6, Lit27);
     }
 
     public Object BtmRegresarFoto$Click() throws Throwable {
@@ -912,12 +922,14 @@ public class Screen1 extends Form {
         return $prim(string$Mnempty$Qu, value) != FALSE ? $call(Lit13, "Cédula no registrada") : $set(Lit61, Lit32, value);
     }
 
-    public Object ComboFechas$AfterSelecting(Object x0) throws Throwable {
-        return Values.empty;
+    public Object ComboFechas$AfterSelecting(Object selection) throws Throwable {
+        $setVar(Lit191, selection);
+        return $call(Lit16);
     }
 
-    public Object ComboTipo$AfterSelecting(Object x0) throws Throwable {
-        return Values.empty;
+    public Object ComboTipo$AfterSelecting(Object selection) throws Throwable {
+        $setVar(Lit190, selection);
+        return $call(Lit16);
     }
 
     public Object CámaraAntes$AfterPicture(Object x0) throws Throwable {
@@ -925,7 +937,7 @@ public class Screen1 extends Form {
     }
 
     public Object DropBox$GotFile(Object url, Object responseCode, Object responseType, Object fileName) throws Throwable {
-        if ($prim(yail$Mnequal$Qu, responseCode, 200) != FALSE) return $do(Lit223, Lit224, fileName);
+        if ($prim(yail$Mnequal$Qu, responseCode, 200) != FALSE) return $do(Lit224, Lit225, fileName);
         return $call(Lit13, strings.stringAppend("No se pudo descargar el trabajo: error ", responseCode));
     }
 
@@ -939,15 +951,15 @@ public class Screen1 extends Form {
 
     // Without the file on the FTP server, the work comes from the DropBox link.
     public Object FTP$AfterDownload(Object successful, Object message) throws Throwable {
-        $do(Lit156, Lit225);
-        if (successful != FALSE) return $do(Lit223, Lit224, $var(Lit183));
-        $set(Lit226, Lit227, $var(Lit180));
-        $set(Lit226, Lit228, TRUE);
-        return $do(Lit226, Lit229);
+        $do(Lit156, Lit226);
+        if (successful != FALSE) return $do(Lit224, Lit225, $var(Lit183));
+        $set(Lit227, Lit228, $var(Lit180));
+        $set(Lit227, Lit229, TRUE);
+        return $do(Lit227, Lit230);
     }
 
     public Object FTPDescargar$AfterDownload(Object successful, Object message) throws Throwable {
-        return successful != FALSE ? $do(Lit230, Lit224, $var(Lit184)) : $call(Lit13, message);
+        return successful != FALSE ? $do(Lit231, Lit225, $var(Lit184)) : $call(Lit13, message);
     }
 
     public Object FTPfotosSincronizar$AfterUpload(Object x0, Object x1) throws Throwable {
@@ -971,16 +983,20 @@ public class Screen1 extends Form {
     }
 
     public Object ListaMedidores$AfterPicking() throws Throwable {
-        return Values.empty;
+        return $call(Lit7, $get(Lit96, Lit232));
     }
 
     public Object ListaMedidores$TouchDown() throws Throwable {
-        return Values.empty;
+        LList elementos = new LList();
+        for (Object registro : (LList) $var(Lit186)) {
+            $prim(yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, elementos, strings.stringAppend($item(registro, Lit203), " - ", $item(registro, Lit204), " - ", $item(registro, Lit205)));
+        }
+        return $set(Lit96, Lit233, elementos);
     }
 
     public Object MensajeTrabajo$AfterChoosing(Object choice) throws Throwable {
         if ($prim(yail$Mnequal$Qu, choice, "Sí") == FALSE) return Values.empty;
-        for (Symbol db : new Symbol[] {Lit146, Lit488, Lit155}) $do(db, Lit222);
+        for (Symbol db : new Symbol[] {Lit146, Lit488, Lit155}) $do(db, Lit223);
         for (Symbol lista : new Symbol[] {Lit186, Lit306, Lit188, Lit192, Lit199}) $setVar(lista, new LList());
         $call(Lit19);
         return $call(Lit13, "Trabajo borrado");
@@ -991,7 +1007,7 @@ public class Screen1 extends Form {
     }
 
     public Object Realizados$Changed() throws Throwable {
-        return Values.empty;
+        return $call(Lit16);
     }
 
     public Object Reloj$Timer() throws Throwable {
@@ -1002,7 +1018,7 @@ public class Screen1 extends Form {
     public Object RucEmpresa$GotValue(Object tag, Object value) throws Throwable {
         if ($prim(string$Mnempty$Qu, value) != FALSE) return $call(Lit13, "Empresa no registrada");
         for (int i = 0; i < $configuracion.length; i += 2) {
-            $do(Lit152, Lit231, $configuracion[i].getName().substring(2), i < 18 ? $prim(yail$Mnlist$Mnget$Mnitem, value, i / 2 + 1) : $get($configuracion[i + 1], Lit32));
+            $do(Lit152, Lit234, $configuracion[i].getName().substring(2), i < 18 ? $prim(yail$Mnlist$Mnget$Mnitem, value, i / 2 + 1) : $get($configuracion[i + 1], Lit32));
         }
         $call(Lit10);
         $call(Lit13, "Registro guardado");
@@ -1027,23 +1043,42 @@ public class Screen1 extends Form {
 
     // p$mensaje(texto)
     static Object lambda127(Object texto) throws Throwable {
-        return $do(Lit143, Lit232, texto);
+        return $do(Lit143, Lit235, texto);
     }
 
     static Object lambda129(Object x0) throws Throwable {
         return Values.empty;
     }
 
+    // p$filtrar: the orders of the chosen type and date that are pending, or all of them when Realizados is checked.
     static Object lambda134() throws Throwable {
-        return Values.empty;
+        LList lista = new LList();
+        for (Object cuenta : (LList) $do(Lit146, Lit218)) {
+            Object registro = $do(Lit146, Lit305, cuenta, new LList());
+            if ($prim(yail$Mnequal$Qu, $item(registro, Lit201), $var(Lit190)) != FALSE && $prim(yail$Mnequal$Qu, $item(registro, Lit202), $var(Lit191)) != FALSE
+                && ($get(Lit117, Lit236) != FALSE || $prim(yail$Mnequal$Qu, $item(registro, Lit209), $var(Lit210)) != FALSE)) {
+                $prim(yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, lista, registro);
+            }
+        }
+        $setVar(Lit186, lista);
+        if ($prim(yail$Mnlist$Mnempty$Qu, lista) != FALSE) return $call(Lit13, "No hay trabajos");
+        $call(Lit6, Lit74);
+        return $call(Lit7, 1);
     }
 
+    // p$actualizarContador
     static Object lambda137() throws Throwable {
-        return Values.empty;
+        $set(Lit75, Lit32, strings.stringAppend($var(Lit187), " / ", $prim(yail$Mnlist$Mnlength, $var(Lit186))));
+        return $set(Lit121, Lit32, strings.stringAppend("Guardados: ", $prim(yail$Mnlist$Mnlength, $var(Lit306))));
     }
 
+    // p$limpiar: clears what was entered for the current order.
     static Object lambda139() throws Throwable {
-        return Values.empty;
+        for (Symbol campo : new Symbol[] {Lit85, Lit88, Lit89}) $set(campo, Lit32, "");
+        for (Symbol foto : new Symbol[] {Lit92, Lit94}) $set(foto, Lit237, "");
+        $setVar(Lit193, "");
+        $setVar(Lit194, "");
+        return $set(Lit82, Lit32, "Ubicación:");
     }
 
     // p$actualizarFechas: the dates of the stored work, into ComboFechas.
@@ -1063,8 +1098,8 @@ public class Screen1 extends Form {
 
     // p$guardarListas
     static Object lambda154() throws Throwable {
-        $do(Lit488, Lit231, "registros", $var(Lit306));
-        return $do(Lit488, Lit231, "enviados", $var(Lit188));
+        $do(Lit488, Lit234, "registros", $var(Lit306));
+        return $do(Lit488, Lit234, "enviados", $var(Lit188));
     }
 
     static Object lambda159() throws Throwable {
@@ -1087,8 +1122,14 @@ public class Screen1 extends Form {
         return Values.empty;
     }
 
-    static Object lambda42(Object x0) throws Throwable {
-        return Values.empty;
+    // p$mostrarRegistro(posicion): the order at that position of the list becomes the current one.
+    static Object lambda42(Object posicion) throws Throwable {
+        $setVar(Lit187, posicion);
+        Object registro = $item($var(Lit186), posicion);
+        $setVar(Lit192, registro);
+        for (int i = 0; i < $etiquetas.length; i += 2) $set($etiquetas[i], Lit32, $campo(registro, $etiquetas[i + 1]));
+        $call(Lit18);
+        return $call(Lit17);
     }
 
     static Object lambda485(Object linea) throws Throwable {
@@ -1105,14 +1146,14 @@ public class Screen1 extends Form {
         if ($prim(string$Mnempty$Qu, texto) != FALSE) return Values.empty;
         Object registro = $prim(string$Mnsplit, texto, $var(Lit200));
         $prim(yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, registro, $var(Lit210));
-        return $do(Lit146, Lit231, $prim(yail$Mnlist$Mnget$Mnitem, registro, $var(Lit203)), registro);
+        return $do(Lit146, Lit234, $prim(yail$Mnlist$Mnget$Mnitem, registro, $var(Lit203)), registro);
     }
 
     // p$quitarTrabajo(linea): the cuenta leaves BaseDatos, Resultados and the lists.
     static Object lambda59(Object linea) throws Throwable {
         Object cuenta = $prim(string$Mntrim, linea);
-        $do(Lit146, Lit234, cuenta);
-        $do(Lit488, Lit234, cuenta);
+        $do(Lit146, Lit238, cuenta);
+        $do(Lit488, Lit238, cuenta);
         for (Symbol lista : new Symbol[] {Lit306, Lit188}) {
             Object posicion = $prim(yail$Mnlist$Mnindex, cuenta, $var(lista));
             if ($prim(yail$Mnequal$Qu, posicion, 0) == FALSE) $prim(yail$Mnlist$Mnremove$Mnitem$Ex, $var(lista), posicion);

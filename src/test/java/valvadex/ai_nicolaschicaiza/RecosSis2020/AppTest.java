@@ -36,7 +36,7 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public abstract class AppTest {
     static final String TRABAJO = "Reconexión;15/12/2026;1001;M-1;Luis Paz;Av. Sur 1;-0.2201;-78.5123\n"
-        + "Suspensión;15/12/2026;1002;M-2;Eva Ruiz;Calle 2;-0.23;-78.52\nReconexión;16/12/2026;1003;M-3;Rosa Mena;Calle 3;;\n"
+        + "Reconexión;15/12/2026;1002;M-2;Eva Ruiz;Calle 2;;\nSuspensión;15/12/2026;1003;M-3;Rosa Mena;Calle 3;-0.23;-78.52\n"
         + "Suspensión;16/12/2026;1004;M-4;Juan Gil;Calle 4;-0.24;-78.53\n";
     Screen1 screen;
     server.CompanyServer server;
@@ -86,6 +86,13 @@ public abstract class AppTest {
         click("BtmDescargarFTP");
     }
 
+    // Logs in and picks the date at that position of ComboFechas.
+    void chooseDate(int position) {
+        type("TxtClave", "1234");
+        click("BtmIngresar");
+        ((android.widget.Spinner) view("ComboFechas")).setSelection(position);
+    }
+
     String tags(String namespace) { return new TreeSet<>(RuntimeEnvironment.getApplication().getSharedPreferences(namespace, 0).getAll().keySet()).toString(); }
 
     void choose(int button) {
@@ -119,6 +126,8 @@ public abstract class AppTest {
     boolean shown(String name) { return view(name).getVisibility() == View.VISIBLE; }
     void type(String name, String text) { ((TextView) view(name)).setText(text); }
     String toast() { return ShadowToast.getTextOfLatestToast(); }
+
+    void touch(String name, int action) { view(name).dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, action, 0, 0, 0)); }
 
     void click(String name) {
         view(name).performClick();

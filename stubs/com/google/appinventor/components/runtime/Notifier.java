@@ -15,6 +15,10 @@ public class Notifier extends AndroidNonvisibleComponent {
 
     public void ShowAlert(String notice) { Toast.makeText(form, notice, length).show(); }
 
+    public void ShowMessageDialog(String message, String title, String buttonText) {
+        new AlertDialog.Builder(form).setTitle(title).setMessage(message).setPositiveButton(buttonText, null).show();
+    }
+
     public void ShowChooseDialog(String message, String title, String button1Text, String button2Text, boolean cancelable) {
         new AlertDialog.Builder(form).setTitle(title).setMessage(message).setCancelable(cancelable)
             .setPositiveButton(button1Text, (d, w) -> EventDispatcher.dispatchEvent(this, "AfterChoosing", button1Text))
