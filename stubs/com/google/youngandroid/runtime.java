@@ -32,7 +32,9 @@ public class runtime extends ModuleBody {
         yail$Mnlist$Mnremove$Mnitem$Ex = new ModuleMethod($instance, 10, "yail-list-remove-item!", 8194),
         yail$Mnlist$Mnempty$Qu = new ModuleMethod($instance, 2, "yail-list-empty?", 4097),
         $Ls$Eq = new ModuleMethod($instance, 11, "<=", 8194),
-        $Pl = new ModuleMethod($instance, 12, "+", 8194);
+        $Pl = new ModuleMethod($instance, 12, "+", 8194),
+        yail$Mnlist$Mnjoin$Mnwith$Mnseparator = new ModuleMethod($instance, 13, "yail-list-join-with-separator", 8194),
+        yail$Mnlist$Mnset$Mnitem$Ex = new ModuleMethod($instance, 14, "yail-list-set-item!", 12291);
 
     public Object applyN(ModuleMethod m, Object[] a) throws Throwable {
         switch (m.selector) {
@@ -68,6 +70,12 @@ public class runtime extends ModuleBody {
             case 12:
                 double sum = num(a[0]) + num(a[1]);
                 return sum == (int) sum ? (Object) (int) sum : sum;
+            case 13:
+                StringBuilder joined = new StringBuilder();
+                for (Object item : (LList) a[0]) joined.append(joined.length() == 0 ? "" : getDisplayRepresentation(a[1])).append(getDisplayRepresentation(item));
+                return joined.toString();
+            case 14:
+                return ((LList) a[0]).set((int) num(a[1]) - 1, a[2]);
             default:
                 return super.applyN(m, a);
         }
@@ -112,6 +120,11 @@ public class runtime extends ModuleBody {
     // Applies the procedure to each item of a copy of the list, so that the body may change the list.
     public static Object yailForEach(Object procedure, Object list) throws Throwable {
         for (Object item : new ArrayList<>((LList) list)) ((Procedure) procedure).apply1(item);
+        return null;
+    }
+
+    public static Object yailForRange(Object procedure, Object start, Object end, Object step) throws Throwable {
+        for (double i = num(start); i <= num(end); i += num(step)) ((Procedure) procedure).apply1((int) i);
         return null;
     }
 

@@ -81,13 +81,14 @@ public class Screen1 extends Form {
         Lit204 = valueOf("g$MEDIDOR"), Lit205 = valueOf("g$CLIENTE"), Lit206 = valueOf("g$DIRECCION"), Lit207 = valueOf("g$LATITUD"),
         Lit208 = valueOf("g$LONGITUD"), Lit209 = valueOf("g$ESTADO"), Lit210 = valueOf("g$PENDIENTE"), Lit211 = valueOf("g$REALIZADO"),
         Lit212 = valueOf("g$formatoFecha"), Lit213 = valueOf("list"), Lit214 = valueOf("any"), Lit215 = valueOf("Server"),
-        Lit216 = valueOf("User"), Lit217 = valueOf("Password"), Lit218 = valueOf("GetTags"), Lit219 = valueOf("DownloadFile"),
-        Lit220 = valueOf("ShowChooseDialog"), Lit221 = valueOf("ShowProgressDialog"), Lit222 = valueOf("ShowMessageDialog"), Lit223 = valueOf("ClearAll"),
-        Lit224 = valueOf("Archivo"), Lit225 = valueOf("ReadFrom"), Lit226 = valueOf("DismissProgressDialog"), Lit227 = valueOf("DropBox"),
-        Lit228 = valueOf("Url"), Lit229 = valueOf("SaveResponse"), Lit230 = valueOf("Get"), Lit231 = valueOf("ArchivoMenos"),
-        Lit232 = valueOf("SelectionIndex"), Lit233 = valueOf("Elements"), Lit234 = valueOf("StoreValue"), Lit235 = valueOf("ShowAlert"),
-        Lit236 = valueOf("Checked"), Lit237 = valueOf("Picture"), Lit238 = valueOf("ClearTag"), Lit305 = valueOf("GetValue"),
-        Lit306 = valueOf("g$Registros"), Lit444 = valueOf("posicion"), Lit488 = valueOf("Resultados");
+        Lit216 = valueOf("User"), Lit217 = valueOf("Password"), Lit218 = valueOf("GetTags"), Lit219 = valueOf("DropBox"),
+        Lit220 = valueOf("Url"), Lit221 = valueOf("SaveResponse"), Lit222 = valueOf("PostFile"), Lit223 = valueOf("DownloadFile"),
+        Lit224 = valueOf("ShowChooseDialog"), Lit225 = valueOf("ShowProgressDialog"), Lit226 = valueOf("ShowMessageDialog"), Lit227 = valueOf("ClearAll"),
+        Lit228 = valueOf("FormatDateTime"), Lit229 = valueOf("Now"), Lit230 = valueOf("StoreValue"), Lit231 = valueOf("Archivo"),
+        Lit232 = valueOf("ReadFrom"), Lit233 = valueOf("DismissProgressDialog"), Lit234 = valueOf("Get"), Lit235 = valueOf("ArchivoMenos"),
+        Lit236 = valueOf("SelectionIndex"), Lit237 = valueOf("Elements"), Lit238 = valueOf("UploadFile"), Lit239 = valueOf("ShowAlert"),
+        Lit240 = valueOf("Checked"), Lit241 = valueOf("Picture"), Lit242 = valueOf("SaveFile"), Lit243 = valueOf("ClearTag"),
+        Lit305 = valueOf("GetValue"), Lit306 = valueOf("g$Registros"), Lit444 = valueOf("posicion"), Lit488 = valueOf("Resultados");
     static final LList Lit2199 = LList.list2(Lit213, Lit29), Lit2202 = LList.list2(Lit2, Lit214), Lit2203 = LList.list2(Lit2, Lit2);
     static final SimpleSymbol Lit2200 = valueOf("Cadena"), Lit2201 = valueOf("item");
     // Globals and procedures: the symbol, then the selectors of its twin and of its thunk.
@@ -763,11 +764,14 @@ public class Screen1 extends Form {
     }
 
     public Object BmtSincronizarTrabajo$Click() throws Throwable {
-        return Values.empty;
+        $call(Lit20);
+        $set(Lit219, Lit220, $var(Lit180));
+        $set(Lit219, Lit221, FALSE);
+        return $do(Lit219, Lit222, $var(Lit185));
     }
 
     public Object Bmtdescargar$Click() throws Throwable {
-        return $do(Lit161, Lit219, strings.stringAppend($var(Lit178), "/anulados_", $var(Lit169), ".txt"), $var(Lit184));
+        return $do(Lit161, Lit223, strings.stringAppend($var(Lit178), "/anulados_", $var(Lit169), ".txt"), $var(Lit184));
     }
 
     public Object BtmAdelante$Click() throws Throwable {
@@ -781,11 +785,11 @@ public class Screen1 extends Form {
     }
 
     public Object BtmBorrar$Click() throws Throwable {
-        return Values.empty;
+        return $call(Lit18);
     }
 
     public Object BtmBorrarTrabajo$Click() throws Throwable {
-        return $do(Lit168, Lit220, "¿Borrar todo el trabajo?", "Borrar trabajo", "Sí", "No", FALSE);
+        return $do(Lit168, Lit224, "¿Borrar todo el trabajo?", "Borrar trabajo", "Sí", "No", FALSE);
     }
 
     public Object BtmBuscarCedula$Click() throws Throwable {
@@ -809,24 +813,28 @@ public class Screen1 extends Form {
 
     public Object BtmDescargarFTP$Click() throws Throwable {
         if ($prim(string$Mnempty$Qu, $var(Lit174)) != FALSE) return $call(Lit13, "Configure el servidor FTP");
-        $do(Lit156, Lit221, "Descargando trabajo", "FTP");
-        return $do(Lit157, Lit219, strings.stringAppend($var(Lit178), "/trabajo_", $var(Lit169), ".txt"), $var(Lit183));
+        $do(Lit156, Lit225, "Descargando trabajo", "FTP");
+        return $do(Lit157, Lit223, strings.stringAppend($var(Lit178), "/trabajo_", $var(Lit169), ".txt"), $var(Lit183));
     }
 
     public Object BtmDetalle$Click() throws Throwable {
         Object texto = "";
         for (int i = 1; i <= $nombresCampos.length; i++) texto = strings.stringAppend(texto, $campo($var(Lit192), i), "\n");
-        return $do(Lit145, Lit222, texto, "Detalle", "Aceptar");
+        return $do(Lit145, Lit226, texto, "Detalle", "Aceptar");
     }
 
     public Object BtmEliminarRegistro$Click() throws Throwable {
-        $do(Lit152, Lit223);
+        $do(Lit152, Lit227);
         $call(Lit10);
         return $call(Lit13, "Registro eliminado");
     }
 
     public Object BtmEnviar$Click() throws Throwable {
-        return Values.empty;
+        if ($prim(yail$Mnlist$Mnempty$Qu, $var(Lit306)) != FALSE) return $call(Lit13, "No hay trabajos guardados");
+        $call(Lit20);
+        yailForEach(new ModuleMethod(P, 415, null, 4097), $var(Lit306));
+        $call(Lit21);
+        return btmReenviar$Click();
     }
 
     public Object BtmEnviarFoto$Click() throws Throwable {
@@ -845,8 +853,22 @@ public class Screen1 extends Form {
         return Values.empty;
     }
 
+    // The result line of the current order goes into Resultados under its cuenta; then the next order.
     public Object BtmGuardar$Click() throws Throwable {
-        return Values.empty;
+        Object registro = $var(Lit192);
+        if ($prim(yail$Mnlist$Mnempty$Qu, registro) != FALSE) return $call(Lit13, "Seleccione un medidor");
+        if ($prim(string$Mnempty$Qu, $get(Lit85, Lit32)) != FALSE) return $call(Lit13, "Ingrese la lectura");
+        Object cuenta = $call(Lit25);
+        LList campos = LList.makeList(cuenta, $item(registro, Lit204), $item(registro, Lit201), $item(registro, Lit202), $get(Lit85, Lit32), $get(Lit88, Lit32), $get(Lit89, Lit32),
+            $var(Lit196), $var(Lit197), $do(Lit148, Lit228, $do(Lit148, Lit229), $var(Lit212)), $var(Lit193), $var(Lit194));
+        $do(Lit488, Lit230, cuenta, strings.stringAppend($prim(yail$Mnlist$Mnjoin$Mnwith$Mnseparator, campos, $var(Lit200)), "\n"));
+        if ($prim(yail$Mnlist$Mnmember$Qu, cuenta, $var(Lit306)) == FALSE) $prim(yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, $var(Lit306), cuenta);
+        $call(Lit26);
+        $call(Lit21);
+        $call(Lit18);
+        $call(Lit13, "Guardado");
+        Object siguiente = $prim($Pl, $var(Lit187), 1);
+        return $call(Lit7, $prim($Ls$Eq, siguiente, $prim(yail$Mnlist$Mnlength, $var(Lit186))) != FALSE ? siguiente : $var(Lit187));
     }
 
     public Object BtmGuardarFotoGaleria$TouchUp() throws Throwable {
@@ -899,7 +921,7 @@ public class Screen1 extends Form {
     }
 
     public Object BtmResumen$Click() throws Throwable {
-        return Values.empty;
+        return $do(Lit145, Lit226, $call(Lit23), "Resumen", "Aceptar");
     }
 
     public Object BtmSincronizarFotografias$Click() throws Throwable {
@@ -937,29 +959,29 @@ public class Screen1 extends Form {
     }
 
     public Object DropBox$GotFile(Object url, Object responseCode, Object responseType, Object fileName) throws Throwable {
-        if ($prim(yail$Mnequal$Qu, responseCode, 200) != FALSE) return $do(Lit224, Lit225, fileName);
+        if ($prim(yail$Mnequal$Qu, responseCode, 200) != FALSE) return $do(Lit231, Lit232, fileName);
         return $call(Lit13, strings.stringAppend("No se pudo descargar el trabajo: error ", responseCode));
     }
 
-    public Object DropBox$GotText(Object x0, Object x1, Object x2, Object x3) throws Throwable {
-        return Values.empty;
+    public Object DropBox$GotText(Object url, Object responseCode, Object responseType, Object responseContent) throws Throwable {
+        return $call(Lit13, $prim(yail$Mnequal$Qu, responseCode, 200) != FALSE ? "Trabajo sincronizado" : strings.stringAppend("Error ", responseCode));
     }
 
-    public Object EnviarArchivos$AfterUpload(Object x0, Object x1) throws Throwable {
-        return Values.empty;
+    public Object EnviarArchivos$AfterUpload(Object successful, Object message) throws Throwable {
+        return $call(Lit13, successful != FALSE ? "Trabajo enviado" : message);
     }
 
     // Without the file on the FTP server, the work comes from the DropBox link.
     public Object FTP$AfterDownload(Object successful, Object message) throws Throwable {
-        $do(Lit156, Lit226);
-        if (successful != FALSE) return $do(Lit224, Lit225, $var(Lit183));
-        $set(Lit227, Lit228, $var(Lit180));
-        $set(Lit227, Lit229, TRUE);
-        return $do(Lit227, Lit230);
+        $do(Lit156, Lit233);
+        if (successful != FALSE) return $do(Lit231, Lit232, $var(Lit183));
+        $set(Lit219, Lit220, $var(Lit180));
+        $set(Lit219, Lit221, TRUE);
+        return $do(Lit219, Lit234);
     }
 
     public Object FTPDescargar$AfterDownload(Object successful, Object message) throws Throwable {
-        return successful != FALSE ? $do(Lit231, Lit225, $var(Lit184)) : $call(Lit13, message);
+        return successful != FALSE ? $do(Lit235, Lit232, $var(Lit184)) : $call(Lit13, message);
     }
 
     public Object FTPfotosSincronizar$AfterUpload(Object x0, Object x1) throws Throwable {
@@ -983,7 +1005,7 @@ public class Screen1 extends Form {
     }
 
     public Object ListaMedidores$AfterPicking() throws Throwable {
-        return $call(Lit7, $get(Lit96, Lit232));
+        return $call(Lit7, $get(Lit96, Lit236));
     }
 
     public Object ListaMedidores$TouchDown() throws Throwable {
@@ -991,12 +1013,12 @@ public class Screen1 extends Form {
         for (Object registro : (LList) $var(Lit186)) {
             $prim(yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, elementos, strings.stringAppend($item(registro, Lit203), " - ", $item(registro, Lit204), " - ", $item(registro, Lit205)));
         }
-        return $set(Lit96, Lit233, elementos);
+        return $set(Lit96, Lit237, elementos);
     }
 
     public Object MensajeTrabajo$AfterChoosing(Object choice) throws Throwable {
         if ($prim(yail$Mnequal$Qu, choice, "Sí") == FALSE) return Values.empty;
-        for (Symbol db : new Symbol[] {Lit146, Lit488, Lit155}) $do(db, Lit223);
+        for (Symbol db : new Symbol[] {Lit146, Lit488, Lit155}) $do(db, Lit227);
         for (Symbol lista : new Symbol[] {Lit186, Lit306, Lit188, Lit192, Lit199}) $setVar(lista, new LList());
         $call(Lit19);
         return $call(Lit13, "Trabajo borrado");
@@ -1018,7 +1040,7 @@ public class Screen1 extends Form {
     public Object RucEmpresa$GotValue(Object tag, Object value) throws Throwable {
         if ($prim(string$Mnempty$Qu, value) != FALSE) return $call(Lit13, "Empresa no registrada");
         for (int i = 0; i < $configuracion.length; i += 2) {
-            $do(Lit152, Lit234, $configuracion[i].getName().substring(2), i < 18 ? $prim(yail$Mnlist$Mnget$Mnitem, value, i / 2 + 1) : $get($configuracion[i + 1], Lit32));
+            $do(Lit152, Lit230, $configuracion[i].getName().substring(2), i < 18 ? $prim(yail$Mnlist$Mnget$Mnitem, value, i / 2 + 1) : $get($configuracion[i + 1], Lit32));
         }
         $call(Lit10);
         $call(Lit13, "Registro guardado");
@@ -1038,12 +1060,12 @@ public class Screen1 extends Form {
     }
 
     public Object btmReenviar$Click() throws Throwable {
-        return Values.empty;
+        return $do(Lit162, Lit238, $var(Lit185), strings.stringAppend($var(Lit178), "/resultados_", $var(Lit169), ".txt"));
     }
 
     // p$mensaje(texto)
     static Object lambda127(Object texto) throws Throwable {
-        return $do(Lit143, Lit235, texto);
+        return $do(Lit143, Lit239, texto);
     }
 
     static Object lambda129(Object x0) throws Throwable {
@@ -1056,7 +1078,7 @@ public class Screen1 extends Form {
         for (Object cuenta : (LList) $do(Lit146, Lit218)) {
             Object registro = $do(Lit146, Lit305, cuenta, new LList());
             if ($prim(yail$Mnequal$Qu, $item(registro, Lit201), $var(Lit190)) != FALSE && $prim(yail$Mnequal$Qu, $item(registro, Lit202), $var(Lit191)) != FALSE
-                && ($get(Lit117, Lit236) != FALSE || $prim(yail$Mnequal$Qu, $item(registro, Lit209), $var(Lit210)) != FALSE)) {
+                && ($get(Lit117, Lit240) != FALSE || $prim(yail$Mnequal$Qu, $item(registro, Lit209), $var(Lit210)) != FALSE)) {
                 $prim(yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, lista, registro);
             }
         }
@@ -1075,7 +1097,7 @@ public class Screen1 extends Form {
     // p$limpiar: clears what was entered for the current order.
     static Object lambda139() throws Throwable {
         for (Symbol campo : new Symbol[] {Lit85, Lit88, Lit89}) $set(campo, Lit32, "");
-        for (Symbol foto : new Symbol[] {Lit92, Lit94}) $set(foto, Lit237, "");
+        for (Symbol foto : new Symbol[] {Lit92, Lit94}) $set(foto, Lit241, "");
         $setVar(Lit193, "");
         $setVar(Lit194, "");
         return $set(Lit82, Lit32, "Ubicación:");
@@ -1089,37 +1111,56 @@ public class Screen1 extends Form {
             if ($prim(yail$Mnlist$Mnmember$Qu, fecha, fechas) == FALSE) fechas.add(fecha);
         }
         $setVar(Lit189, fechas);
-        return $set(Lit127, Lit233, fechas);
+        return $set(Lit127, Lit237, fechas);
     }
 
+    // p$guardarResultados: frame2 joins the result line of every saved cuenta into Cadena, which becomes the results file.
     static Object lambda149() throws Throwable {
-        return Values.empty;
+        Screen1$frame2 closure = new Screen1$frame2();
+        closure.$Cadena = "";
+        yailForRange(closure.frameMethod, 1, $prim(yail$Mnlist$Mnlength, $var(Lit306)), 1);
+        return $do(Lit231, Lit242, closure.$Cadena, $var(Lit185));
     }
 
     // p$guardarListas
     static Object lambda154() throws Throwable {
-        $do(Lit488, Lit234, "registros", $var(Lit306));
-        return $do(Lit488, Lit234, "enviados", $var(Lit188));
+        $do(Lit488, Lit230, "registros", $var(Lit306));
+        return $do(Lit488, Lit230, "enviados", $var(Lit188));
     }
 
+    // p$resumen: pending and done orders of each type, saved and sent results, pending photos.
     static Object lambda159() throws Throwable {
-        return Values.empty;
+        Object texto = "";
+        for (Object tipo : (LList) $get(Lit99, Lit237)) {
+            int pendientes = 0, realizados = 0;
+            for (Object cuenta : (LList) $do(Lit146, Lit218)) {
+                Object registro = $do(Lit146, Lit305, cuenta, new LList());
+                if ($prim(yail$Mnequal$Qu, $item(registro, Lit201), tipo) == FALSE) continue;
+                if ($prim(yail$Mnequal$Qu, $item(registro, Lit209), $var(Lit210)) != FALSE) pendientes++; else realizados++;
+            }
+            texto = strings.stringAppend(texto, tipo, ": ", pendientes, " pendientes, ", realizados, " realizados\n");
+        }
+        return strings.stringAppend(texto, "Guardados: ", $prim(yail$Mnlist$Mnlength, $var(Lit306)), "\nEnviados: ", $prim(yail$Mnlist$Mnlength, $var(Lit188)),
+            "\nFotos pendientes: ", $prim(yail$Mnlist$Mnlength, $var(Lit199)));
     }
 
     static Object lambda162() throws Throwable {
         return Values.empty;
     }
 
+    // p$cuentaActual
     static Object lambda164() throws Throwable {
-        return Values.empty;
+        return $prim(yail$Mnlist$Mnempty$Qu, $var(Lit192)) != FALSE ? "" : $item($var(Lit192), Lit203);
     }
 
+    // p$marcarRealizado
     static Object lambda167() throws Throwable {
-        return Values.empty;
+        $prim(yail$Mnlist$Mnset$Mnitem$Ex, $var(Lit192), $var(Lit209), $var(Lit211));
+        return $do(Lit146, Lit230, $call(Lit25), $var(Lit192));
     }
 
-    static Object lambda377(Object x0) throws Throwable {
-        return Values.empty;
+    static Object lambda377(Object cuenta) throws Throwable {
+        return $prim(yail$Mnlist$Mnmember$Qu, cuenta, $var(Lit188)) != FALSE ? Values.empty : $prim(yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, $var(Lit188), cuenta);
     }
 
     // p$mostrarRegistro(posicion): the order at that position of the list becomes the current one.
@@ -1128,7 +1169,6 @@ public class Screen1 extends Form {
         Object registro = $item($var(Lit186), posicion);
         $setVar(Lit192, registro);
         for (int i = 0; i < $etiquetas.length; i += 2) $set($etiquetas[i], Lit32, $campo(registro, $etiquetas[i + 1]));
-        $call(Lit18);
         return $call(Lit17);
     }
 
@@ -1146,14 +1186,14 @@ public class Screen1 extends Form {
         if ($prim(string$Mnempty$Qu, texto) != FALSE) return Values.empty;
         Object registro = $prim(string$Mnsplit, texto, $var(Lit200));
         $prim(yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, registro, $var(Lit210));
-        return $do(Lit146, Lit234, $prim(yail$Mnlist$Mnget$Mnitem, registro, $var(Lit203)), registro);
+        return $do(Lit146, Lit230, $prim(yail$Mnlist$Mnget$Mnitem, registro, $var(Lit203)), registro);
     }
 
     // p$quitarTrabajo(linea): the cuenta leaves BaseDatos, Resultados and the lists.
     static Object lambda59(Object linea) throws Throwable {
         Object cuenta = $prim(string$Mntrim, linea);
-        $do(Lit146, Lit238, cuenta);
-        $do(Lit488, Lit238, cuenta);
+        $do(Lit146, Lit243, cuenta);
+        $do(Lit488, Lit243, cuenta);
         for (Symbol lista : new Symbol[] {Lit306, Lit188}) {
             Object posicion = $prim(yail$Mnlist$Mnindex, cuenta, $var(lista));
             if ($prim(yail$Mnequal$Qu, posicion, 0) == FALSE) $prim(yail$Mnlist$Mnremove$Mnitem$Ex, $var(lista), posicion);

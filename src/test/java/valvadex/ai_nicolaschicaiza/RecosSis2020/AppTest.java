@@ -93,6 +93,13 @@ public abstract class AppTest {
         ((android.widget.Spinner) view("ComboFechas")).setSelection(position);
     }
 
+    void record(String lectura) {
+        type("TxtLectura", lectura);
+        click("BtmGuardar");
+    }
+
+    String dialogMessage() { return shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString(); }
+
     String tags(String namespace) { return new TreeSet<>(RuntimeEnvironment.getApplication().getSharedPreferences(namespace, 0).getAll().keySet()).toString(); }
 
     void choose(int button) {
@@ -109,6 +116,8 @@ public abstract class AppTest {
         }
         return c.getResponseCode();
     }
+
+    String get(String path) throws Exception { return new String(new URL(server.url() + path).openStream().readAllBytes(), "UTF-8"); }
 
     void storeValue(String tag, String json) throws Exception { post("/storeavalue", "tag=" + tag + "&value=" + URLEncoder.encode(json, "UTF-8")); }
 

@@ -44,7 +44,7 @@ public class TrabajoTest extends AppTest {
         assertEquals("Cliente: Luis Paz", text("LblCliente"));
         assertEquals("1 / 2", text("LblContador"));
         click("BtmDetalle");
-        assertTrue(shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString().contains("Dirección: Av. Sur 1\nLatitud: -0.2201"));
+        assertTrue(dialogMessage().contains("Dirección: Av. Sur 1\nLatitud: -0.2201"));
         click("BtmRegresar");
         assertTrue(shown("PanelPrincipal"));
     }

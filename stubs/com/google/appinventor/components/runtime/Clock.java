@@ -3,6 +3,8 @@ package com.google.appinventor.components.runtime;
 
 import android.os.Handler;
 import android.os.Looper;
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
 
 public class Clock extends AndroidNonvisibleComponent implements Runnable {
     final Handler handler = new Handler(Looper.getMainLooper());
@@ -14,6 +16,8 @@ public class Clock extends AndroidNonvisibleComponent implements Runnable {
     }
 
     public void TimerInterval(int interval) { this.interval = interval; }
+    public Calendar Now() { return Calendar.getInstance(); }
+    public String FormatDateTime(Calendar instant, String pattern) { return new SimpleDateFormat(pattern).format(instant.getTime()); }
 
     public void run() {
         EventDispatcher.dispatchEvent(this, "Timer");

@@ -5,6 +5,8 @@ import android.widget.ArrayAdapter;
 import gnu.lists.LList;
 
 public class Spinner extends AndroidViewComponent {
+    LList elements;
+
     public Spinner(ComponentContainer container) {
         super(container, new Dropdown(container.$form()));
         ((Dropdown) view).owner = this;
@@ -24,7 +26,10 @@ public class Spinner extends AndroidViewComponent {
 
     public void ElementsFromString(String elements) { Elements(LList.makeList((Object[]) elements.split(","))); }
 
+    public LList Elements() { return elements; }
+
     public void Elements(LList elements) {
+        this.elements = elements;
         ((android.widget.Spinner) view).setAdapter(new ArrayAdapter<Object>(form, android.R.layout.simple_spinner_item, elements));
     }
 

@@ -19,6 +19,14 @@ public class Web extends AndroidNonvisibleComponent {
     public void SaveResponse(boolean saveResponse) { this.saveResponse = saveResponse; }
     public void Get() { request("Get", null); }
 
+    public void PostFile(String path) {
+        try {
+            request("PostFile", Files.readAllBytes(form.$file(path).toPath()));
+        } catch (IOException e) {
+            form.dispatchErrorOccurredEvent(this, "PostFile", 1101, e.toString());
+        }
+    }
+
     // Raises GotFile with the response saved under the last part of the url, or GotText with it.
     void request(String function, byte[] body) {
         try {
