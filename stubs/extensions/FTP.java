@@ -1,14 +1,8 @@
 // Stand-in for the FTP extension: downloads and uploads files with Apache commons-net.
 package extensions;
 
-import com.google.appinventor.components.runtime.AndroidNonvisibleComponent;
-import com.google.appinventor.components.runtime.ComponentContainer;
-import com.google.appinventor.components.runtime.EventDispatcher;
-import java.io.FileInputStream;
-import java.io.FileOutputStream;
-import java.io.IOException;
-import java.io.InputStream;
-import java.io.OutputStream;
+import com.google.appinventor.components.runtime.*;
+import java.io.*;
 import org.apache.commons.net.ftp.FTPClient;
 
 public class FTP extends AndroidNonvisibleComponent {

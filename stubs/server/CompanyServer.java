@@ -1,23 +1,19 @@
 // Stand-in for the company's web servers, on a free localhost port: the TinyWebDB service
-// (/storeavalue and /getvalue over an in-memory store), files served by GET and stored by POST.
+// (/storeavalue and /getvalue over an in-memory store), files served by GET and stored by POST
+// (an empty one is refused).
 package server;
 
-import com.sun.net.httpserver.HttpExchange;
-import com.sun.net.httpserver.HttpServer;
+import com.sun.net.httpserver.*;
 import java.io.IOException;
-import java.net.InetAddress;
-import java.net.InetSocketAddress;
-import java.net.URLDecoder;
+import java.net.*;
 import java.nio.charset.StandardCharsets;
-import java.util.HashMap;
-import java.util.Map;
-import java.util.concurrent.ConcurrentHashMap;
+import java.util.*;
 import org.json.JSONObject;
 
 public class CompanyServer {
     final HttpServer http;
-    final Map<String, String> values = new ConcurrentHashMap<>();
-    final Map<String, byte[]> files = new ConcurrentHashMap<>();
+    final Map<String, String> values = new HashMap<>();
+    final Map<String, byte[]> files = new HashMap<>();
 
     public CompanyServer() throws IOException {
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
@@ -42,12 +38,13 @@ public class CompanyServer {
         int code = 200;
         if (path.equals("/storeavalue")) {
             values.put(tag, form.get("value"));
-            answer = "[\"STORED\"," + JSONObject.quote(tag) + "," + form.get("value") + "]";
+            answer = "[\"STORED\"]";
         } else if (path.equals("/getvalue")) {
             answer = "[\"VALUE\"," + JSONObject.quote(tag) + "," + values.getOrDefault(tag, "\"\"") + "]";
         } else if (exchange.getRequestMethod().equals("POST")) {
-            files.put(path, body);
-            answer = "Guardado " + path;
+            if (body.length == 0) code = 400;
+            else files.put(path, body);
+            answer = code == 400 ? "Archivo vacío" : "Guardado " + path;
         } else if (!files.containsKey(path)) {
             code = 404;
             answer = "No existe " + path;

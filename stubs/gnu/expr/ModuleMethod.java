@@ -2,9 +2,7 @@
 // applyN asks the module's matchN whether it takes the arguments, then runs its applyN.
 package gnu.expr;
 
-import gnu.mapping.CallContext;
-import gnu.mapping.Procedure;
-import gnu.mapping.WrongType;
+import gnu.mapping.*;
 
 public class ModuleMethod extends Procedure {
     public final ModuleBody module;

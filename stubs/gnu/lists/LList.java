@@ -1,8 +1,7 @@
 // Stand-in for Kawa's gnu.lists.LList: the lists of YAIL, here a mutable list of values.
 package gnu.lists;
 
-import java.util.ArrayList;
-import java.util.Arrays;
+import java.util.*;
 
 public class LList extends ArrayList<Object> {
     public static LList list1(Object a) { return makeList(a); }

@@ -4,5 +4,5 @@ package gnu.mapping;
 public class SimpleSymbol extends Symbol {
     public SimpleSymbol(String name) { super(name); }
 
-    public static SimpleSymbol valueOf(String name) { return new SimpleSymbol(name); }
+    public static SimpleSymbol of(String name) { return new SimpleSymbol(name); }
 }

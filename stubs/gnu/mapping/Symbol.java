@@ -4,7 +4,6 @@ package gnu.mapping;
 public class Symbol {
     final String name;
     public Symbol(String name) { this.name = name; }
-    public String getName() { return name; }
     public String toString() { return name; }
     public boolean equals(Object o) { return o instanceof Symbol && name.equals(((Symbol) o).name); }
     public int hashCode() { return name.hashCode(); }

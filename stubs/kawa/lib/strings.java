@@ -2,8 +2,7 @@
 package kawa.lib;
 
 import com.google.youngandroid.runtime;
-import gnu.expr.ModuleBody;
-import gnu.expr.ModuleMethod;
+import gnu.expr.*;
 
 public class strings extends ModuleBody {
     public static final ModuleMethod string$Mnappend = new ModuleMethod(new strings(), 1, "string-append", -4096);

@@ -4,37 +4,29 @@
 package com.google.youngandroid;
 
 import com.google.appinventor.components.runtime.Form;
-import gnu.expr.ModuleBody;
-import gnu.expr.ModuleMethod;
+import gnu.expr.*;
 import gnu.lists.LList;
-import gnu.mapping.Procedure;
-import gnu.mapping.Symbol;
-import java.lang.reflect.InvocationTargetException;
-import java.lang.reflect.Method;
-import java.util.ArrayList;
-import java.util.Arrays;
+import gnu.mapping.*;
+import java.lang.reflect.*;
+import java.util.*;
 import java.util.regex.Pattern;
+import java.util.stream.Collectors;
 
 public class runtime extends ModuleBody {
     public static final Object $Stthe$Mnnull$Mnvalue$St = null;
     public static Object $Stthis$Mnis$Mnthe$Mnrepl$St = Boolean.FALSE;
     public static Form $Stthis$Mnform$St;
     static final runtime $instance = new runtime();
-    public static final ModuleMethod yail$Mnlist$Mnget$Mnitem = new ModuleMethod($instance, 1, "yail-list-get-item", 8194),
-        string$Mnempty$Qu = new ModuleMethod($instance, 2, "string-empty?", 4097),
-        yail$Mnequal$Qu = new ModuleMethod($instance, 3, "yail-equal?", 8194),
-        yail$Mnlist$Mnmember$Qu = new ModuleMethod($instance, 4, "yail-list-member?", 8194),
-        string$Mnsplit = new ModuleMethod($instance, 5, "string-split", 8194),
-        string$Mntrim = new ModuleMethod($instance, 6, "string-trim", 4097),
-        yail$Mnlist$Mnlength = new ModuleMethod($instance, 7, "yail-list-length", 4097),
-        yail$Mnlist$Mnadd$Mnto$Mnlist$Ex = new ModuleMethod($instance, 8, "yail-list-add-to-list!", -4095),
-        yail$Mnlist$Mnindex = new ModuleMethod($instance, 9, "yail-list-index", 8194),
-        yail$Mnlist$Mnremove$Mnitem$Ex = new ModuleMethod($instance, 10, "yail-list-remove-item!", 8194),
-        yail$Mnlist$Mnempty$Qu = new ModuleMethod($instance, 2, "yail-list-empty?", 4097),
-        $Ls$Eq = new ModuleMethod($instance, 11, "<=", 8194),
-        $Pl = new ModuleMethod($instance, 12, "+", 8194),
-        yail$Mnlist$Mnjoin$Mnwith$Mnseparator = new ModuleMethod($instance, 13, "yail-list-join-with-separator", 8194),
-        yail$Mnlist$Mnset$Mnitem$Ex = new ModuleMethod($instance, 14, "yail-list-set-item!", 12291);
+    public static final ModuleMethod yail$Mnlist$Mnget$Mnitem = primitive(1, "yail-list-get-item"), string$Mnempty$Qu = primitive(2, "string-empty?"),
+        yail$Mnequal$Qu = primitive(3, "yail-equal?"), yail$Mnlist$Mnmember$Qu = primitive(4, "yail-list-member?"),
+        string$Mnsplit = primitive(5, "string-split"), string$Mntrim = primitive(6, "string-trim"),
+        yail$Mnlist$Mnlength = primitive(7, "yail-list-length"), yail$Mnlist$Mnadd$Mnto$Mnlist$Ex = primitive(8, "yail-list-add-to-list!"),
+        yail$Mnlist$Mnindex = primitive(9, "yail-list-index"), yail$Mnlist$Mnremove$Mnitem$Ex = primitive(10, "yail-list-remove-item!"),
+        $Ls$Eq = primitive(11, "<="), $Pl = primitive(12, "+"),
+        yail$Mnlist$Mnjoin$Mnwith$Mnseparator = primitive(13, "yail-list-join-with-separator"), yail$Mnlist$Mnset$Mnitem$Ex = primitive(14, "yail-list-set-item!"),
+        close$Mnapplication = primitive(15, "close-application");
+
+    static ModuleMethod primitive(int selector, String name) { return new ModuleMethod($instance, selector, name, -4096); }
 
     public Object applyN(ModuleMethod m, Object[] a) throws Throwable {
         switch (m.selector) {
@@ -71,11 +63,12 @@ public class runtime extends ModuleBody {
                 double sum = num(a[0]) + num(a[1]);
                 return sum == (int) sum ? (Object) (int) sum : sum;
             case 13:
-                StringBuilder joined = new StringBuilder();
-                for (Object item : (LList) a[0]) joined.append(joined.length() == 0 ? "" : getDisplayRepresentation(a[1])).append(getDisplayRepresentation(item));
-                return joined.toString();
+                return ((LList) a[0]).stream().map(runtime::getDisplayRepresentation).collect(Collectors.joining(getDisplayRepresentation(a[1])));
             case 14:
                 return ((LList) a[0]).set((int) num(a[1]) - 1, a[2]);
+            case 15:
+                $Stthis$Mnform$St.finish();
+                return null;
             default:
                 return super.applyN(m, a);
         }
@@ -86,7 +79,6 @@ public class runtime extends ModuleBody {
     }
 
     public static String getDisplayRepresentation(Object o) {
-        if (o instanceof Double && (Double) o == Math.rint((Double) o)) return String.valueOf(((Double) o).longValue());
         return o == null ? "" : o.toString();
     }
 
@@ -113,18 +105,18 @@ public class runtime extends ModuleBody {
 
     // Throws a checked exception as it is, so that the generated code need not declare it.
     @SuppressWarnings("unchecked")
-    static <T extends Throwable> RuntimeException rethrow(Throwable e) throws T {
+    public static <T extends Throwable> RuntimeException rethrow(Throwable e) throws T {
         throw (T) e;
     }
 
     // Applies the procedure to each item of a copy of the list, so that the body may change the list.
-    public static Object yailForEach(Object procedure, Object list) throws Throwable {
-        for (Object item : new ArrayList<>((LList) list)) ((Procedure) procedure).apply1(item);
+    public static Object yailForEach(Object procedure, Object list) {
+        for (Object item : new ArrayList<>((LList) list)) callYailPrimitive(procedure, LList.list1(item), null, null);
         return null;
     }
 
-    public static Object yailForRange(Object procedure, Object start, Object end, Object step) throws Throwable {
-        for (double i = num(start); i <= num(end); i += num(step)) ((Procedure) procedure).apply1((int) i);
+    public static Object yailForRange(Object procedure, Object start, Object end, Object step) {
+        for (double i = num(start); i <= num(end); i += num(step)) callYailPrimitive(procedure, LList.list1((int) i), null, null);
         return null;
     }
 
@@ -158,7 +150,8 @@ public class runtime extends ModuleBody {
             Class<?>[] types = m.getParameterTypes();
             for (int i = 0; i < args.length; i++) args[i] = coerce(args[i], types[i]);
             try {
-                return m.invoke(target, args);
+                Object result = m.invoke(target, args);
+                return result instanceof Boolean ? Boolean.valueOf((Boolean) result) : result;
             } catch (InvocationTargetException e) {
                 throw rethrow(e.getCause());
             } catch (IllegalAccessException e) {
@@ -172,7 +165,6 @@ public class runtime extends ModuleBody {
         if (type == String.class) return getDisplayRepresentation(v);
         if (type == int.class) return (int) num(v);
         if (type == float.class) return (float) num(v);
-        if (type == double.class) return num(v);
         if (type == boolean.class) return v instanceof Boolean ? v : Boolean.valueOf(String.valueOf(v));
         return v;
     }

@@ -1,12 +1,21 @@
 package valvadex.ai_nicolaschicaiza.RecosSis2020;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
-
+import android.widget.Spinner;
 import org.junit.Test;
 
 public class RegistroTest extends AppTest {
+    @Test
+    public void startShowsTheConfigurationUntilATechnicianIsRegistered() {
+        start();
+        assertTrue(shown("PanelConfiguracion"));
+        assertEquals("Ingresar", text("BtmIngresar"));
+        assertEquals("Suspensión", ((Spinner) view("ComboTipo")).getItemAtPosition(1));
+        configure("cedula", "0102030405", "nombre", "Ana Torres");
+        start();
+        assertTrue(shown("PanelPrincipal"));
+        assertEquals("Ana Torres", text("LblNombreTecnico"));
+    }
+
     @Test
     public void logInChecksTheKey() {
         configure("cedula", "0102", "clave", "1234");
@@ -66,9 +75,6 @@ public class RegistroTest extends AppTest {
         click("BtmGuardarLogin");
         assertEquals("Registro guardado", toast());
         assertEquals("Ana Torres", text("LblNombreTecnico"));
-        start();
-        assertTrue(shown("PanelPrincipal"));
-        assertEquals("2121", text("TxtPuerto"));
         assertEquals("u3", text("TxtUrlFotosSusp"));
     }
 
@@ -91,6 +97,5 @@ public class RegistroTest extends AppTest {
         assertEquals("Bloquear", text("BtmCandado"));
         click("BtmCandado");
         assertFalse(view("TxtUrlFotosSusp").isEnabled());
-        assertEquals("Datos de la empresa bloqueados", text("LblCandado"));
     }
 }

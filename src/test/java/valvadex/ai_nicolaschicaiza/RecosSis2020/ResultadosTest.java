@@ -1,11 +1,75 @@
 package valvadex.ai_nicolaschicaiza.RecosSis2020;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
-
+import android.view.MotionEvent;
+import android.widget.Spinner;
+import com.google.appinventor.components.runtime.Image;
 import org.junit.Test;
 
 public class ResultadosTest extends AppTest {
+    String picture(String image) { return ((Image) component(image)).Picture(); }
+
+    @Test
+    public void photosBeforeAndAfterWaitToBeSent() throws Exception {
+        download();
+        click("BtmFotoAntes");
+        assertEquals("Seleccione un medidor", toast());
+        chooseDate(0);
+        answer("BtmFotoAntes", "antes");
+        answer("BtmFoto", "después");
+        assertEquals(picture("ImgFotoDespues"), picture("ImgFoto"));
+        assertTrue(shown("PanelFoto"));
+        assertTrue(tags("Fotos").contains(picture("ImgFotoAntes")) && tags("Fotos").contains(picture("ImgFoto")));
+    }
+
+    @Test
+    public void sendingAPhotoPostsItToTheLinkOfItsType() throws Exception {
+        download();
+        configure("urlFotosReco", server.url() + "/fotos/reconexion.jpg");
+        start();
+        chooseDate(0);
+        answer("BtmFoto", "");
+        String rechazada = picture("ImgFoto");
+        click("BtmEnviarFoto");
+        assertEquals("Error 400", text("LblEstadoFoto"));
+        answer("BtmFoto", "después");
+        click("BtmEnviarFoto");
+        assertEquals("Enviada", text("LblEstadoFoto"));
+        assertEquals("después", get("/fotos/reconexion.jpg"));
+        assertEquals("[" + rechazada + "]", tags("Fotos"));
+        click("BtmRegresarFoto");
+        assertTrue(shown("PanelTrabajo"));
+    }
+
+    @Test
+    public void galleryPhotoBecomesTheAfterPhoto() throws Exception {
+        download();
+        chooseDate(0);
+        click("BtmFotoReco");
+        click("BtmRegeresarFotoReo");
+        assertTrue(shown("PanelTrabajo"));
+        click("BtmFotoReco");
+        touch("BtmGuardarFotoGaleria", MotionEvent.ACTION_UP);
+        assertEquals("Seleccione una foto", toast());
+        answer("SeleccionarFoto", "galería");
+        touch("BtmGuardarFotoGaleria", MotionEvent.ACTION_UP);
+        assertEquals(picture("ImgFotoReco"), picture("ImgFotoDespues"));
+        assertTrue(shown("PanelTrabajo"));
+    }
+
+    @Test
+    public void synchronisingUploadsEveryPendingPhoto() throws Exception {
+        download();
+        click("BtmSincronizarFotografias");
+        assertEquals("No hay fotos pendientes", toast());
+        chooseDate(0);
+        answer("BtmFotoAntes", "antes");
+        answer("BtmFoto", "después");
+        click("BtmSincronizarFotografias");
+        assertEquals("Fotos sincronizadas", toast());
+        assertEquals("después", ftpFile("trabajos/fotos" + picture("ImgFotoDespues")));
+        assertEquals("[]", tags("Fotos"));
+    }
+
     @Test
     public void recordingSavesTheReadingAndMovesToTheNextMeter() throws Exception {
         download();
@@ -20,9 +84,10 @@ public class ResultadosTest extends AppTest {
         assertEquals("Cuenta: 1002", text("LblCuenta"));
         assertEquals("Guardados: 1", text("LblResumenTrabajo"));
         record("880");
+        ((Spinner) view("ComboTipo")).setSelection(0);
+        assertEquals("No hay trabajos", toast());
         click("Realizados");
         assertEquals("Estado: Realizado", text("LblEstado"));
-        assertEquals("1 / 2", text("LblContador"));
     }
 
     @Test

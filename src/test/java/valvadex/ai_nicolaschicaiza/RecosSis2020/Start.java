@@ -1,7 +1,6 @@
 package valvadex.ai_nicolaschicaiza.RecosSis2020;
 
-import android.view.View;
-import android.view.ViewGroup;
+import android.view.*;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import java.util.HashMap;
@@ -19,7 +18,7 @@ public class Start extends AppTest {
 
     void print(View v, String indent) {
         if (v.getVisibility() != View.VISIBLE) return;
-        if (names.containsKey(v)) System.out.println(indent + names.get(v) + (v instanceof TextView ? ": " + ((TextView) v).getText() + (((TextView) v).getHint() == null ? "" : " [" + ((TextView) v).getHint() + "]") : ""));
+        if (names.containsKey(v)) System.out.println(indent + names.get(v) + (v instanceof TextView ? ": " + ((TextView) v).getText() : ""));
         if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) print(((ViewGroup) v).getChildAt(i), names.containsKey(v) ? indent + "  " : indent);
     }
 }

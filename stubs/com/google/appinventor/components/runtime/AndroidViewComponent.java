@@ -2,8 +2,7 @@
 // container, with the designer properties that its subclasses share.
 package com.google.appinventor.components.runtime;
 
-import android.view.View;
-import android.view.ViewGroup;
+import android.view.*;
 import android.widget.TextView;
 
 public abstract class AndroidViewComponent implements Component {

@@ -1,8 +1,7 @@
 // Stand-in for App Inventor's Clock: raises Timer every TimerInterval milliseconds.
 package com.google.appinventor.components.runtime;
 
-import android.os.Handler;
-import android.os.Looper;
+import android.os.*;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 

@@ -5,13 +5,9 @@ package com.google.appinventor.components.runtime;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
-import android.widget.FrameLayout;
-import android.widget.LinearLayout;
-import android.widget.ScrollView;
-import android.widget.Toast;
+import android.widget.*;
 import com.google.youngandroid.runtime;
-import java.util.ArrayList;
-import java.util.HashMap;
+import java.util.*;
 
 public abstract class Form extends Activity implements Component, ComponentContainer {
     public HashMap<Object, Object> form$Mnenvironment, global$Mnvar$Mnenvironment;
@@ -50,6 +46,15 @@ public abstract class Form extends Activity implements Component, ComponentConta
     public void dispatchErrorOccurredEvent(Component component, String functionName, int errorNumber, String message) {
         if (!EventDispatcher.dispatchEvent(this, "ErrorOccurred", component, functionName, errorNumber, message)) $alert(message);
     }
+
+    public int registerForActivityResult(ActivityResultListener listener) {
+        results.add(listener);
+        return results.size() - 1;
+    }
+
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) { results.get(requestCode).resultReturned(requestCode, resultCode, data); }
+
+    public void onBackPressed() { if (!EventDispatcher.dispatchEvent(this, "BackPressed")) super.onBackPressed(); }
 
     // A path such as /trabajo.txt names a file in the app's files directory.
     public java.io.File $file(String path) { return new java.io.File(getFilesDir(), path); }

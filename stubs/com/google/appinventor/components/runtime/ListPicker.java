@@ -12,7 +12,6 @@ public class ListPicker extends ButtonBase {
 
     public void Elements(LList elements) { this.elements = elements; }
     public int SelectionIndex() { return selectionIndex; }
-    public String Selection() { return selectionIndex == 0 ? "" : String.valueOf(elements.get(selectionIndex - 1)); }
 
     void click() {
         new AlertDialog.Builder(form).setItems(elements.stream().map(String::valueOf).toArray(String[]::new), (d, i) -> {

@@ -2,9 +2,7 @@
 package com.google.appinventor.components.runtime;
 
 import android.content.Context;
-import android.location.Location;
-import android.location.LocationListener;
-import android.location.LocationManager;
+import android.location.*;
 
 public class LocationSensor extends AndroidNonvisibleComponent implements LocationListener {
     public LocationSensor(ComponentContainer container) {
@@ -16,12 +14,10 @@ public class LocationSensor extends AndroidNonvisibleComponent implements Locati
     public void DistanceInterval(int meters) {
         LocationManager manager = (LocationManager) form.getSystemService(Context.LOCATION_SERVICE);
         manager.removeUpdates(this);
-        try {
-            manager.requestLocationUpdates(LocationManager.GPS_PROVIDER, 0, meters, this);
-        } catch (SecurityException e) {
-            form.$alert(e.getMessage());
-        }
+        manager.requestLocationUpdates(LocationManager.GPS_PROVIDER, 0, meters, this);
     }
 
-    public void onLocationChanged(Location location) { }
+    public void onLocationChanged(Location location) {
+        EventDispatcher.dispatchEvent(this, "LocationChanged", location.getLatitude(), location.getLongitude(), location.getAltitude(), location.getSpeed());
+    }
 }

@@ -1,8 +1,7 @@
 // Stand-in for App Inventor's Notifier: alerts as toasts, message, choose and progress dialogs.
 package com.google.appinventor.components.runtime;
 
-import android.app.AlertDialog;
-import android.app.ProgressDialog;
+import android.app.*;
 import android.widget.Toast;
 
 public class Notifier extends AndroidNonvisibleComponent {

@@ -4,11 +4,8 @@ package com.google.appinventor.components.runtime;
 
 import android.content.SharedPreferences;
 import gnu.lists.LList;
-import java.util.Collections;
-import java.util.TreeSet;
-import org.json.JSONArray;
-import org.json.JSONException;
-import org.json.JSONTokener;
+import java.util.*;
+import org.json.*;
 
 public class TinyDB extends AndroidNonvisibleComponent {
     SharedPreferences preferences;

@@ -1,11 +1,8 @@
 // Stand-in for App Inventor's Web: HTTP requests to Url.
 package com.google.appinventor.components.runtime;
 
-import java.io.IOException;
-import java.io.InputStream;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
+import java.io.*;
+import java.net.*;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 
