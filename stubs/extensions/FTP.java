@@ -39,9 +39,12 @@ public class FTP extends AndroidNonvisibleComponent {
                 }
             }
             message = client.getReplyString().trim();
-            client.disconnect();
         } catch (IOException e) {
             message = e.toString();
+        }
+        try {
+            client.disconnect();
+        } catch (IOException ignored) {
         }
         EventDispatcher.dispatchEvent(this, upload ? "AfterUpload" : "AfterDownload", successful, message);
     }
