@@ -33,7 +33,6 @@ public class Screen1$frame extends ModuleBody {
      */
     @Override // gnu.expr.ModuleBody
     public int match0(ModuleMethod moduleMethod, CallContext callContext) {
-        int match0;
         // Every selector listed here takes no arguments. The numbers skipped in this list are used
         // by other arities; for example, 64 and 65 are in match1 and 192 is in match4. The list
         // must match the cases in apply0 exactly. A selector staged here with no case in apply0
@@ -593,10 +592,8 @@ public class Screen1$frame extends ModuleBody {
             default:
                 // Any selector not listed above is left to the ModuleBody base class, which
                 // decides whether to accept the call.
-                match0 = super.match0(moduleMethod, callContext);
-                break;
+                return super.match0(moduleMethod, callContext);
         }
-        return match0;
     }
 
     /**
@@ -1715,7 +1712,6 @@ public class Screen1$frame extends ModuleBody {
      */
     @Override // gnu.expr.ModuleBody
     public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {
-        int match1;
         switch (moduleMethod.selector) {
             // These one-argument selectors accept any object. Type errors, if any, surface inside
             // the handler itself.
@@ -1777,10 +1773,8 @@ public class Screen1$frame extends ModuleBody {
                 return -786431;
             default:
                 // Selectors without a one-argument case here are decided by the base class.
-                match1 = super.match1(moduleMethod, obj, callContext);
-                break;
+                return super.match1(moduleMethod, obj, callContext);
         }
-        return match1;
     }
 
     /**
@@ -1790,7 +1784,6 @@ public class Screen1$frame extends ModuleBody {
      */
     @Override // gnu.expr.ModuleBody
     public int match2(ModuleMethod moduleMethod, Object obj, Object obj2, CallContext callContext) {
-        int match2;
         switch (moduleMethod.selector) {
             // Selector 18 appears here and also in match1, so lookup-in-form-environment accepts
             // one or two arguments. Removing it from either switch disables that call shape. The
@@ -1826,10 +1819,8 @@ public class Screen1$frame extends ModuleBody {
                 return 0;
             default:
                 // Selectors without a two-argument case here are decided by the base class.
-                match2 = super.match2(moduleMethod, obj, obj2, callContext);
-                break;
+                return super.match2(moduleMethod, obj, obj2, callContext);
         }
-        return match2;
     }
 
     /**
@@ -1838,7 +1829,6 @@ public class Screen1$frame extends ModuleBody {
      */
     @Override // gnu.expr.ModuleBody
     public int match4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4, CallContext callContext) {
-        int match4;
         switch (moduleMethod.selector) {
             // These handlers take four untyped arguments. They are staged as they are, in their
             // original order, with no checks.
@@ -1904,10 +1894,8 @@ public class Screen1$frame extends ModuleBody {
                 return -786431;
             default:
                 // Selectors without a four-argument case here are decided by the base class.
-                match4 = super.match4(moduleMethod, obj, obj2, obj3, obj4, callContext);
-                break;
+                return super.match4(moduleMethod, obj, obj2, obj3, obj4, callContext);
         }
-        return match4;
     }
 
     /**

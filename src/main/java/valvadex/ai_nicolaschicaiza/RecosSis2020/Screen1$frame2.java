@@ -6,7 +6,6 @@ import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
 import gnu.lists.LList;
 import gnu.mapping.CallContext;
-import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Values;
 
 import kawa.lib.strings;
@@ -25,15 +24,11 @@ public class Screen1$frame2 extends ModuleBody {
         // runtime error rather than reaching the list lookup.
         Object selectedItem = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit306, runtime.$Stthe$Mnnull$Mnvalue$St), posicion instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit444), " is not bound in the current context"), "Unbound Variable") : posicion), Screen1.Lit2199, "select list item");
         Object cadena = this.$Cadena instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit2200), " is not bound in the current context"), "Unbound Variable") : this.$Cadena;
-        ModuleMethod moduleMethod = strings.string$Mnappend;
-        Object prefix = cadena;
-        SimpleSymbol component = Screen1.Lit488;
-        SimpleSymbol componentMethod = Screen1.Lit305;
         if (selectedItem instanceof Package) {
             selectedItem = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit2201), " is not bound in the current context"), "Unbound Variable");
         }
         // The joined string replaces Cadena, so each call grows it by one component result.
-        this.$Cadena = runtime.callYailPrimitive(moduleMethod, LList.list2(prefix, runtime.callComponentMethod(component, componentMethod, LList.list2(selectedItem, ""), Screen1.Lit2202)), Screen1.Lit2203, "join");
+        this.$Cadena = runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(cadena, runtime.callComponentMethod(Screen1.Lit488, Screen1.Lit305, LList.list2(selectedItem, ""), Screen1.Lit2202)), Screen1.Lit2203, "join");
     }
 
     @Override
