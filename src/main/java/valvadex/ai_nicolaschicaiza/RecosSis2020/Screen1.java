@@ -108,7 +108,7 @@ public class Screen1 extends Form {
     static final String[] $nombresCampos = {"Tipo", "Fecha", "Cuenta", "Medidor", "Cliente", "Dirección", "Latitud", "Longitud", "Estado"};
     static final Symbol[] $etiquetas = {Lit104, Lit50, Lit105, Lit78, Lit106, Lit136, Lit107, Lit172, Lit153, Lit49, Lit154, Lit52};
     static final Symbol[] $servidoresFTP = {Lit118, Lit120, Lit121, Lit122};
-    static final Screen1$frame P = new Screen1$frame();
+    static final Screen1$frame procedures = new Screen1$frame();
     final Screen1$frame frame = new Screen1$frame();
     // The ModuleMethods of selectors 14 to 30, by selector.
     final ModuleMethod[] methods = new ModuleMethod[31];
@@ -137,7 +137,7 @@ public class Screen1 extends Form {
     // Each line goes through the foreach body of that selector; then the lists are saved.
     static Object $lineas(Object text, int selector, String mensaje) {
         Object lineas = $prim(string$Mnsplit, $prim(string$Mntrim, text), "\n");
-        yailForEach(new ModuleMethod(P, selector, null, 4097), lineas);
+        yailForEach(new ModuleMethod(procedures, selector, null, 4097), lineas);
         $call(Lit35);
         $call(Lit34);
         return $call(Lit4, stringAppend($prim(yail$Mnlist$Mnlength, lineas), mensaje));
@@ -329,47 +329,47 @@ public class Screen1 extends Form {
 	static Object lambda112() { return lambda113(); }
 	static Object lambda113() { return "dd/MM/yyyy HH:mm:ss"; }
 	static Object lambda114() { return lambda115(); }
-	static Object lambda115() { return new ModuleMethod(P, 64, Lit7, 4097); }
+	static Object lambda115() { return new ModuleMethod(procedures, 64, Lit7, 4097); }
 	static Object lambda116() { return lambda117(); }
-	static Object lambda117() { return new ModuleMethod(P, 65, Lit20, 4097); }
+	static Object lambda117() { return new ModuleMethod(procedures, 65, Lit20, 4097); }
 	static Object lambda118() { return lambda119(); }
-	static Object lambda119() { return new ModuleMethod(P, 138, Lit23, 0); }
+	static Object lambda119() { return new ModuleMethod(procedures, 138, Lit23, 0); }
 	static Object lambda121() { return lambda122(); }
-	static Object lambda122() { return new ModuleMethod(P, 141, Lit85, 0); }
+	static Object lambda122() { return new ModuleMethod(procedures, 141, Lit85, 0); }
 	static Object lambda124() { return lambda125(); }
-	static Object lambda125() { return new ModuleMethod(P, 144, Lit31, 0); }
+	static Object lambda125() { return new ModuleMethod(procedures, 144, Lit31, 0); }
 	static Object lambda128() { return lambda130(); }
-	static Object lambda130() { return new ModuleMethod(P, 149, Lit86, 0); }
+	static Object lambda130() { return new ModuleMethod(procedures, 149, Lit86, 0); }
 	static Object lambda132() { return lambda133(); }
-	static Object lambda133() { return new ModuleMethod(P, 152, Lit33, 0); }
+	static Object lambda133() { return new ModuleMethod(procedures, 152, Lit33, 0); }
 	static Object lambda135() { return lambda136(); }
-	static Object lambda136() { return new ModuleMethod(P, 155, Lit87, 0); }
+	static Object lambda136() { return new ModuleMethod(procedures, 155, Lit87, 0); }
 	static Object lambda138() { return lambda140(); }
-	static Object lambda140() { return new ModuleMethod(P, 158, Lit53, 0); }
+	static Object lambda140() { return new ModuleMethod(procedures, 158, Lit53, 0); }
 	static Object lambda141() { return lambda142(); }
-	static Object lambda142() { return new ModuleMethod(P, 73, Lit83, 4097); }
+	static Object lambda142() { return new ModuleMethod(procedures, 73, Lit83, 4097); }
 	static Object lambda143() { return lambda144(); }
-	static Object lambda144() { return new ModuleMethod(P, 75, Lit84, 4097); }
-	static Object lambda145() { return new ModuleMethod(P, 165, Lit34, 0); }
+	static Object lambda144() { return new ModuleMethod(procedures, 75, Lit84, 4097); }
+	static Object lambda145() { return new ModuleMethod(procedures, 165, Lit34, 0); }
 	static Object lambda146() { return lambda145(); }
 	static Object lambda148() { return lambda150(); }
-	static Object lambda150() { return new ModuleMethod(P, 168, Lit54, 0); }
+	static Object lambda150() { return new ModuleMethod(procedures, 168, Lit54, 0); }
 	static Object lambda151() { return lambda152(); }
-	static Object lambda152() { return new ModuleMethod(P, 171, Lit35, 0); }
+	static Object lambda152() { return new ModuleMethod(procedures, 171, Lit35, 0); }
 	static Object lambda153() { return lambda155(); }
-	static Object lambda155() { return new ModuleMethod(P, 174, Lit88, 0); }
+	static Object lambda155() { return new ModuleMethod(procedures, 174, Lit88, 0); }
 	static Object lambda157() { return lambda158(); }
-	static Object lambda158() { return new ModuleMethod(P, 177, Lit89, 0); }
+	static Object lambda158() { return new ModuleMethod(procedures, 177, Lit89, 0); }
 	static Object lambda160() { return lambda161(); }
-	static Object lambda161() { return new ModuleMethod(P, 180, Lit55, 0); }
+	static Object lambda161() { return new ModuleMethod(procedures, 180, Lit55, 0); }
 	static Object lambda163() { return lambda165(); }
-	static Object lambda165() { return new ModuleMethod(P, 183, Lit36, 0); }
+	static Object lambda165() { return new ModuleMethod(procedures, 183, Lit36, 0); }
 	static Object lambda166() { return lambda168(); }
-	static Object lambda168() { return new ModuleMethod(P, 186, Lit90, 0); }
+	static Object lambda168() { return new ModuleMethod(procedures, 186, Lit90, 0); }
 	static Object lambda169() { return lambda171(); }
 	static Object lambda170() { return lambda172(); }
-	static Object lambda171() { return new ModuleMethod(P, 145, Lit4, 4097); }
-	static Object lambda172() { return new ModuleMethod(P, 146, Lit32, 4097); }
+	static Object lambda171() { return new ModuleMethod(procedures, 145, Lit4, 4097); }
+	static Object lambda172() { return new ModuleMethod(procedures, 146, Lit32, 4097); }
 	static Object lambda173() { return lambda174(); }
 	static Object lambda174() { return setAndCoerceProperty$Ex(Lit12, Lit5, -2, Lit3); }
 	static Object lambda175() { return lambda176(); }
@@ -841,7 +841,7 @@ public class Screen1 extends Form {
     public Object BtmEnviar$Click() {
         if ($empty($var(Lit306))) return $call(Lit4, "No hay trabajos guardados");
         $call(Lit54);
-        yailForEach(new ModuleMethod(P, 415, null, 4097), $var(Lit306));
+        yailForEach(new ModuleMethod(procedures, 415, null, 4097), $var(Lit306));
         $call(Lit35);
         return btmReenviar$Click();
     }
